@@ -8,12 +8,14 @@ import javax.servlet.http.HttpSession;
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.plus.annotation.ContainerInitializer;
+import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
- * The pages' web application in an embedded Jetty on a free loopback port, under /ibm/console.
+ * The pages' web application in an embedded Jetty on a free loopback port, under /ibm/console,
+ * with the stand-in user registry.
  */
 public final class ConsoleServer implements AutoCloseable {
 
@@ -27,6 +29,7 @@ public final class ConsoleServer implements AutoCloseable {
         context.setAttribute("org.eclipse.jetty.containerInitializers",
                 Arrays.asList(new ContainerInitializer(new JettyJasperInitializer(), null)));
         context.addBean(new ServletContainerInitializersStarter(context), true);
+        server.addBean(new HashLoginService("Console", "stubs/realm.properties"));
         server.setHandler(context);
         server.start();
     }
