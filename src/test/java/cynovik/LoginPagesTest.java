@@ -76,6 +76,8 @@ public class LoginPagesTest {
         assertTrue(error.contains("<form name=\"logonForm\" action=\"/ibm/console/logon.jsp\" method=\"get\">"));
         WebClient.Response right = client.post("/j_security_check", "j_username", "admin", "j_password", "admin");
         assertTrue(right.location, right.location.endsWith("/ibm/console/secure/securelogon.do"));
+        assertTrue(body(client, "/secure/securelogon.do").contains("<form name=\"navFilter\""));
+        assertEquals("admin", server.session(client).getAttribute("user"));
     }
 
     @Test

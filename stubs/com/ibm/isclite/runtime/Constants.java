@@ -5,8 +5,8 @@ package com.ibm.isclite.runtime;
 
 public class Constants {
 
-    /** Base name of the message bundle of the login and session pages. */
-    public static final String SECURITY_MESSAGES = "SecurityMessages";
+    /** Base name of the message bundle of the login and session pages (the console's messages). */
+    public static final String SECURITY_MESSAGES = "com.ibm.isclite.common.Messages";
 
     /** Base name of the message bundle of the console brand. */
     public static final String BRAND_MESSAGES = "BrandMessages";
