@@ -73,7 +73,9 @@ public class LoginTilesTest {
         assertEquals("carol", server.session(client).getAttribute("user"));
         assertEquals(Arrays.asList("com.ibm.isclite.MyTaskFilter", ProductFilter.PRODUCT_FILTER_ID),
                 server.session(client).getAttribute("filterKeys"));
-        client.get("/logon.jsp");
+        // with security on, logon.jsp renders in full (no redirect) before the answer ends
+        System.clearProperty("com.ibm.isclite.security.enabled");
+        body(client.get("/logon.jsp"));
         assertNull(server.session(client));
     }
 
