@@ -8,40 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import javax.servlet.http.HttpSession;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.isclite.common.util.ConsoleIdUtil;
 
-public class LoginPagesTest {
-
-    private static ConsoleServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void clearSettings() {
-        System.clearProperty("com.ibm.isclite.security.enabled");
-        System.clearProperty("com.ibm.isclite.componentpack.installed");
-        System.clearProperty("com.ibm.isclite.login.hints.file");
-        System.clearProperty("com.ibm.isclite.login.hints.message");
-    }
-
-    private static String body(WebClient client, String path) throws Exception {
-        WebClient.Response response = client.get(path);
-        assertEquals(200, response.status);
-        return response.body;
-    }
+public class LoginPagesTest extends ConsoleTest {
 
     @Test
     public void logonInEnglish() throws Exception {

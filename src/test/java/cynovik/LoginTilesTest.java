@@ -9,53 +9,27 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.ibm.isclite.runtime.navigation.filter.impl.ProductFilter;
 
-public class LoginTilesTest {
+public class LoginTilesTest extends ConsoleTest {
 
     private static final String LOGIN_FORM = "/secure/isclite/tiles/loginForm.jsp";
     private static final String NAVIGATOR_FORM = "<form name=\"navFilter\"";
     private static final String CONFLICT_FORM = "<form name=\"loginConflictForm\"";
     private static final String CHANGES_TITLE = "Changes found in your workspace";
 
-    private static ConsoleServer server;
-
     @Rule
     public TemporaryFolder workspace = new TemporaryFolder();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.close();
-    }
 
     @Before
     public void securityOff() {
         System.setProperty("com.ibm.isclite.security.enabled", "false");
         System.setProperty("com.ibm.isclite.workspace.root", workspace.getRoot().getPath());
-    }
-
-    @After
-    public void clearSettings() {
-        System.clearProperty("com.ibm.isclite.security.enabled");
-        System.clearProperty("com.ibm.isclite.workspace.root");
-    }
-
-    private static String body(WebClient.Response response) {
-        assertEquals(200, response.status);
-        return response.body;
     }
 
     private File changedFile(String user, String path) throws Exception {

@@ -1,45 +1,18 @@
 package cynovik;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.isclite.runtime.navigation.filter.impl.ProductFilter;
 
-public class NavigatorPageTest {
+public class NavigatorPageTest extends ConsoleTest {
 
     private static final String NAVIGATOR = "/secure/isclite/tiles/iscnavigatorLayout.jsp";
-
-    private static ConsoleServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void clearSettings() {
-        System.clearProperty("com.ibm.isclite.componentpack.installed");
-    }
-
-    private static String body(WebClient client, String path) throws Exception {
-        WebClient.Response response = client.get(path);
-        assertEquals(200, response.status);
-        return response.body;
-    }
 
     /** A client whose session holds these filter keys, as the console's login sets them. */
     private static WebClient clientWithFilters(String... filterKeys) throws Exception {

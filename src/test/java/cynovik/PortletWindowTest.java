@@ -1,41 +1,14 @@
 package cynovik;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Hashtable;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class PortletWindowTest {
-
-    private static ConsoleServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.close();
-    }
-
-    @After
-    public void clearSettings() {
-        System.clearProperty("com.ibm.isclite.componentpack.installed");
-    }
-
-    private static String body(WebClient client, String path) throws Exception {
-        WebClient.Response response = client.get(path);
-        assertEquals(200, response.status);
-        return response.body;
-    }
+public class PortletWindowTest extends ConsoleTest {
 
     private static String link(String action, String query) {
         return "<a href=\"/ibm/console/" + action + "?" + query + "\"";

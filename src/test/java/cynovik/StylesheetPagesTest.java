@@ -1,36 +1,18 @@
 package cynovik;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class StylesheetPagesTest {
+public class StylesheetPagesTest extends ConsoleTest {
 
     private static final String DYNAMIC_CSS = "/secure/isclite/tiles/dynamic_css.jsp";
     private static final String BROWSER_DETECTION = "/secure/layouts/browser_detection.jsp";
     private static final String[] PAGES = {DYNAMIC_CSS, BROWSER_DETECTION};
     private static final String LINUX_GECKO = "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0";
 
-    private static ConsoleServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.close();
-    }
-
     private static String page(String path, String userAgent, String language) throws Exception {
-        WebClient.Response response = server.client().header("User-Agent", userAgent)
-                .header("Accept-Language", language).get(path);
-        assertEquals(200, response.status);
-        return response.body;
+        return body(server.client().header("User-Agent", userAgent).header("Accept-Language", language), path);
     }
 
     private static void assertChoice(String body, String agent, String locale, String os, double multiplier) {

@@ -4,39 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class TaskbarTest {
+public class TaskbarTest extends ConsoleTest {
 
     private static final String TASKBAR = "/secure/isclite/tiles/taskbar.jsp";
     private static final String[] PAGES = {"security.global", "security.realms", "security.users",
         "security.groups", "security.roles", "servers.application", "servers.web"};
 
-    private static ConsoleServer server;
     private static int users;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.close();
-    }
 
     @Before
     public void securityOff() {
         System.setProperty("com.ibm.isclite.security.enabled", "false");
-    }
-
-    @After
-    public void clearSettings() {
-        System.clearProperty("com.ibm.isclite.security.enabled");
     }
 
     private static WebClient loggedIn(WebClient client) throws Exception {
