@@ -19,7 +19,7 @@ import com.ibm.isclite.service.datastore.navigation.NavigationService;
 public class ServiceManager implements ServletContextListener {
 
     /** The navigation data file of the web application. */
-    public static final String NAVIGATION_DATA = "/WEB-INF/navigation.txt";
+    private static final String NAVIGATION_DATA = "/WEB-INF/navigation.txt";
 
     private static NavigationService navigationService;
     private static ComponentService componentService;
