@@ -79,6 +79,7 @@ public class PortletWindowTest extends ConsoleTest {
         body(client, "/cws.do?.te=w4");
         Hashtable<String, String> titles = new Hashtable<>();
         titles.put("w4", "Users of realm A");
+        titles.put("w5", "Users of \"A\\B\" </script>");
         server.session(client).setAttribute("ISC.DYNAMIC_TITLES", titles);
         server.session(client).setAttribute("ISC.AggregationError", "desc.session.invalid.text");
         String body = body(client, "/cws.do?.te=w4");
@@ -86,5 +87,6 @@ public class PortletWindowTest extends ConsoleTest {
         assertTrue(body.contains("Your session has ended or is no longer valid."));
         assertNull(server.session(client).getAttribute("ISC.AggregationError"));
         assertFalse(body(client, "/cws.do?.te=w4").contains("Your session has ended"));
+        assertTrue(body(client, "/cws.do?.te=w5").contains("nodeValue=\"Users of \\\"A\\\\B\\\" \\u003C/script>\";</script>"));
     }
 }

@@ -1981,9 +1981,9 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
       out.write(_jsp_string124);
       out.print(_window.getUniqueName());
       out.write(_jsp_string125);
-      // The title is printed into a JavaScript string literal without escaping. A title containing
-      // a double quote or a backslash changes the script.
-      out.print(dynamicTitle);
+      // The title is escaped for the JavaScript string literal, and '<' too, so it cannot close the
+      // script element.
+      out.print(org.apache.commons.lang.StringEscapeUtils.escapeJavaScript(dynamicTitle).replace("<", "\\u003C"));
       out.write(_jsp_string126);
        } else { 
       out.write(_jsp_string127);
