@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import javax.servlet.http.HttpSession;
+
 import org.junit.Before;
 import org.junit.Test;
+
+import com.ibm.isclite.common.util.TaskbarUtil;
 
 public class TaskbarTest extends ConsoleTest {
 
@@ -79,6 +83,19 @@ public class TaskbarTest extends ConsoleTest {
         assertTrue(lastTwo.contains("<a href=\"/ibm/console/taskbar.do?ISC.pgTab=0\""));
         assertTrue(lastTwo.contains("/images/isclite/taskbar_scroll_prev.gif\" align=\"middle\" title='Previous tabs'"));
         assertFalse(lastTwo.contains("ISC.pgTab=5"));
+    }
+
+    @Test
+    public void currentPageOutsideTheTabsShowsTheFirstTabs() throws Exception {
+        WebClient client = loggedIn(server.client());
+        open(client, PAGES);
+        // the console host makes a page current that has no tab
+        HttpSession session = server.session(client);
+        session.setAttribute("ISC.currentPage", "console.hidden");
+        TaskbarUtil.getBreadCrumbStack(session).push("console.hidden");
+        String body = body(client, TASKBAR);
+        assertTrue(body.contains(tab("isc-tab-unsel-l1", "security.global")));
+        assertFalse(body.contains("uid=\"servers.application\""));
     }
 
     @Test

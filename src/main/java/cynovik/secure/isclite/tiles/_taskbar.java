@@ -356,10 +356,11 @@ public final class _taskbar
               }
               // This rounds down to a multiple of numPerPage. For list index 6, currentPageIndex
               // is 7 and 7 % 5 is 2, so startPoint is 5 and tabs 5 to 9 are shown. For list index
-              // 4, currentPageIndex is 5 and 5 % 5 is 0, so startPoint is 0.
+              // 4, currentPageIndex is 5 and 5 % 5 is 0, so startPoint is 0. When neither page is
+              // in the list, currentPageIndex stays 0 and the first tabs are shown.
               int currentPageArrayNumber = currentPageIndex % numPerPage;
               
-              if (currentPageArrayNumber == 0) {
+              if (currentPageArrayNumber == 0 && currentPageIndex > 0) {
                 startPoint = currentPageIndex - numPerPage;
               } else {
                 startPoint = currentPageIndex - (currentPageArrayNumber);
