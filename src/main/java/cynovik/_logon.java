@@ -163,7 +163,7 @@ try{
 
 boolean userWasLogged = false;
 // Clears the login and cell/node context of a session that already had a user. The session is then
-// invalidated at the end of the page.
+// invalidated at the end of the page, or before the redirect when security is off.
 if (request.getSession().getAttribute("user") != null){
     userWasLogged = true;
     // These attributes are removed at once, while the session itself is only invalidated at the
@@ -178,7 +178,10 @@ if (request.getSession().getAttribute("user") != null){
 
 
 if( !com.ibm.isclite.indus.security.SecurityContext.isSecurityEnabled () ){
+    // The page stops at the redirect, so a session that had a user is invalidated before it.
+    if (userWasLogged) request.getSession().invalidate();
     ((javax.servlet.http.HttpServletResponse)pageContext.getResponse()).sendRedirect(""+request.getContextPath()+"/secure/securelogon.do"+"?action=logonError");	
+    return;
 }
 
 Locale locale = request.getLocale();
@@ -425,8 +428,9 @@ String dir = "ltr";
                   requestURI.startsWith (ctxPath + logonJSP)) {
             String refererWithoutProtocol = referer.substring (referer.indexOf ("://") + "://".length ());
             // Keeps everything from the first slash after the host. Continuing the example, this
-            // gives "/ibm/console/home.do".
-            String refererPath = refererWithoutProtocol.substring (refererWithoutProtocol.indexOf ("/"));
+            // gives "/ibm/console/home.do". A referer with no path gives "".
+            int pathStart = refererWithoutProtocol.indexOf ("/");
+            String refererPath = pathStart < 0 ? "" : refererWithoutProtocol.substring (pathStart);
 
             if(refererPath.startsWith(ctxPath)) {
                 // we need to see to whole path right after ctxPath, if it matches the list elements

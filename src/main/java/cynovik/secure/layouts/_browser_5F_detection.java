@@ -360,15 +360,16 @@ int base = clientLocale.indexOf("-");
 if(base>-1) {
  clientLanguage=clientLocale.substring(0,base).trim();
 }
-		// Only an exact, case-folded match with a supported tag sets clientLocaleUsed. A region
-		// tag such as "en-us" matches nothing here, so clientLocaleUsed stays "" and the locale
-		// chain below falls through to "en".
+		// An exact, case-folded match with a supported tag sets clientLocaleUsed and wins. A region
+		// tag such as "ja-jp" that is not listed takes its language, "ja"; a language that is not
+		// listed either leaves clientLocaleUsed "" and the locale chain below falls through to "en".
 		for (int count1=0; count1<serverLocalesLength; count1++) {
 			supportedLocale = supportedLocales[count1];
 			if (clientLocale.equals(supportedLocale)) {
 				clientLocaleUsed=supportedLocale;
 				break;
 			} else if (clientLanguage.equals(supportedLocale)) {
+				clientLocaleUsed=supportedLocale;
 			} 
 		}	
   

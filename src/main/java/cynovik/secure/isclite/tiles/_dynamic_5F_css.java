@@ -246,9 +246,9 @@ public final class _dynamic_5F_css extends HttpJspBase
           idx = loc2.indexOf("-");
           if (idx > -1)
             loc1 = loc2.substring(0,idx).trim();
-   // Only an exact, case-insensitive match sets agentLocale, because both sides are lower case.
-   // The loop stops at the first hit. A regional tag that is not listed, such as "fr-ca", leaves
-   // agentLocale empty. The locale chain below then treats it like English.
+   // An exact, case-insensitive match sets agentLocale, because both sides are lower case.
+   // The loop stops at that hit. A regional tag that is not listed, such as "fr-ca", takes its
+   // language, "fr"; an unlisted language leaves agentLocale empty, treated below like English.
    for (int x = 0; x < localeLength; x++)
      {
        if (loc2.equals(locales[x]))
@@ -259,6 +259,7 @@ public final class _dynamic_5F_css extends HttpJspBase
         else  
           if (loc1.equals(locales[x]))
           {
+          agentLocale = locales[x];
           }
     }
       

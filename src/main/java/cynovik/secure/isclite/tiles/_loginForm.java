@@ -92,9 +92,9 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
 	}
 
   /**
-   * This renders the console login tile. It picks the layout direction, may redirect to a secure
-   * logon, then writes either the login form or a standby message, with the login image placed on
-   * the leading side.
+   * This renders the console login tile. It picks the layout direction and, with security on,
+   * redirects to a secure logon and stops. Else it writes either the login form or a standby
+   * message, with the login image placed on the leading side.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
 		throws java.io.IOException, ServletException{
@@ -225,6 +225,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
 			}else{
 			  ((HttpServletResponse) pageContext.getResponse()).sendRedirect(request.getContextPath() + "/secure/securelogon.do?action=secure");
 			}
+			return;
 		}
 		
       out.write(literal8);
