@@ -122,9 +122,6 @@ private static boolean _jspx_isDebugClassFile = false;
         // clearBuffer in the error handler.
         pageContext = _jspxFactory.getPageContext(this, request, response,
                   null, true, 8192, true);
-        pageContext.getServletContext();
-        pageContext.getServletConfig();
-        pageContext.getSession();
 				out = pageContext.getOut();
 
 
@@ -546,7 +543,6 @@ if (invalidSessionFlag || userWasLogged){
    */
   private boolean _jspx_meth_isc_buildCSSPath_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
 //  isc:buildCSSPath
     com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS _jspx_th_isc_buildCSSPath_0 = new com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS();
     _jspx_th_isc_buildCSSPath_0.setPageContext(pageContext);
@@ -566,7 +562,6 @@ if (invalidSessionFlag || userWasLogged){
    */
   private boolean _jspx_meth_isc_detectLocaleWithoutStruts_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
 //  isc:detectLocaleWithoutStruts
     com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag _jspx_th_isc_detectLocaleWithoutStruts_0 = new com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag();
     _jspx_th_isc_detectLocaleWithoutStruts_0.setPageContext(pageContext);

@@ -129,9 +129,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // partial output.
         pageContext = jspxFactory.getPageContext(this, request, response,
                         null, true, 8192, true);
-        pageContext.getServletContext();
-        pageContext.getServletConfig();
-        pageContext.getSession();
         out = pageContext.getOut();
         _jspx_out = out;
 
@@ -312,7 +309,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
  * the page, and the tag is released on both paths.
  */
 private boolean _jspx_meth_isc_buildCSSPath_0(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS buildPathToCSSTag2 = new com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS();
     buildPathToCSSTag2.setPageContext(pageContext);
     buildPathToCSSTag2.setParent(null);
@@ -330,7 +326,6 @@ private boolean _jspx_meth_isc_buildCSSPath_0(PageContext pageContext) throws Th
  * to skip the page, and the tag is released on both paths.
  */
 private boolean _jspx_meth_isc_detectLocaleWithoutStruts_0(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag detectLocaleTag3 = new com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag();
     detectLocaleTag3.setPageContext(pageContext);
     detectLocaleTag3.setParent(null);

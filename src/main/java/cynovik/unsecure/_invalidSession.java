@@ -57,9 +57,6 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 			// META tag in the head.
 			page_context = factory.getPageContext(this, request, response,
 					"/error.jsp", true, 8192, true);
-			page_context.getServletContext();
-			page_context.getServletConfig();
-			page_context.getSession();
 			JspWriter out = page_context.getOut();
 			_jspxout = out;
 			out.write(newline);
@@ -261,7 +258,6 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 	 */
 	private boolean skipDetectLocaleWithoutStruts(PageContext pageContext)
 			throws Throwable {
-		pageContext.getOut();
 		DetectLocaleWithoutStrutsTag _jspx_th_isc_detectLocaleWithoutStruts_0 = new DetectLocaleWithoutStrutsTag();
 		_jspx_th_isc_detectLocaleWithoutStruts_0.setPageContext(pageContext);
 		_jspx_th_isc_detectLocaleWithoutStruts_0.setParent(null);
@@ -280,7 +276,6 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 	 */
 	private boolean skipBuildCssPath(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		pageContext.getOut();
 		BuildPathToCSS _jspx_th_isc_buildCssPath_0 = new BuildPathToCSS();
 		_jspx_th_isc_buildCssPath_0.setPageContext(pageContext);
 		_jspx_th_isc_buildCssPath_0.setParent((Tag) parent);

@@ -61,7 +61,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_isc_detectLocale_0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  isc:detectLocale
         com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_isc_detectLocale_0 = new com.ibm.ws.console.taglib.common.DetectLocaleTag();
         _jspx_th_isc_detectLocale_0.setPageContext(_jspx_page_context);
@@ -81,7 +80,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_isc_windowTitle_0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  isc:windowTitle
         com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag _jspx_th_isc_windowTitle_0 = new com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag();
         _jspx_th_isc_windowTitle_0.setPageContext(_jspx_page_context);
@@ -102,7 +100,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_0(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_refreshMode_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -124,7 +121,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_refreshMode_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
@@ -145,7 +141,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_refreshMode_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
@@ -166,7 +161,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_refreshMode_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
@@ -187,7 +181,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_isc_windowTitle_1(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  isc:windowTitle
         com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag _jspx_th_isc_windowTitle_1 = new com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag();
         _jspx_th_isc_windowTitle_1.setPageContext(_jspx_page_context);
@@ -207,7 +200,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_editMode_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
@@ -225,7 +217,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_editMode_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
@@ -247,7 +238,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_6(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_backMode_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
@@ -265,7 +255,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_7(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_backMode_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
@@ -286,7 +275,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_8(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_helpMode_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
@@ -304,7 +292,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_9(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_helpMode_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
@@ -325,7 +312,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_10(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowMinimize_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
@@ -343,7 +329,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_11(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowMinimize_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
@@ -364,7 +349,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_12(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowRestore_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
@@ -382,7 +366,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_13(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowRestore_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
@@ -403,7 +386,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_14(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowMaximize_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
@@ -421,7 +403,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_15(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowMaximize_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
@@ -444,7 +425,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_16(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_removePortlet_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
@@ -462,7 +442,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_17(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_removePortlet_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
@@ -480,7 +459,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_18(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_removePortlet_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
@@ -498,7 +476,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_19(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_removePortlet_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_19.setPageContext(_jspx_page_context);
@@ -520,7 +497,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_bean_message_20(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowMaximize_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_20.setPageContext(_jspx_page_context);
@@ -538,7 +514,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_21(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowMaximize_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_21.setPageContext(_jspx_page_context);
@@ -556,7 +531,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_22(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowRestore_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_22 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_22.setPageContext(_jspx_page_context);
@@ -574,7 +548,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_23(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowRestore_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_23 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_23.setPageContext(_jspx_page_context);
@@ -592,7 +565,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_24(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowMinimize_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_24 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_24.setPageContext(_jspx_page_context);
@@ -610,7 +582,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_25(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_windowMinimize_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_25 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_25.setPageContext(_jspx_page_context);
@@ -628,7 +599,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_26(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_helpMode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_26 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_26.setPageContext(_jspx_page_context);
@@ -646,7 +616,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_27(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_helpMode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_27 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_27.setPageContext(_jspx_page_context);
@@ -664,7 +633,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_28(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_backMode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_28 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_28.setPageContext(_jspx_page_context);
@@ -682,7 +650,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_29(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_backMode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_29 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_29.setPageContext(_jspx_page_context);
@@ -700,7 +667,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_30(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_editMode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_30 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_30.setPageContext(_jspx_page_context);
@@ -718,7 +684,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_31(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_editMode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_31 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_31.setPageContext(_jspx_page_context);
@@ -736,7 +701,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_32(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_refreshMode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_32 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_32.setPageContext(_jspx_page_context);
@@ -754,7 +718,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_33(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_refreshMode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_33 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_33.setPageContext(_jspx_page_context);
@@ -772,7 +735,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_34(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_refreshMode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_34 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_34.setPageContext(_jspx_page_context);
@@ -790,7 +752,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
     private boolean _jspx_meth_bean_message_35(javax.servlet.jsp.tagext.JspTag _jspx_th_isc_refreshMode_1, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_35 = new org.apache.struts.taglib.bean.MessageTag();
         _jspx_th_bean_message_35.setPageContext(_jspx_page_context);
@@ -812,7 +773,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_isc_windowTitle_2(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  isc:windowTitle
         com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag _jspx_th_isc_windowTitle_2 = new com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag();
         _jspx_th_isc_windowTitle_2.setPageContext(_jspx_page_context);
@@ -832,7 +792,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_isc_windowTitle_3(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  isc:windowTitle
         com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag _jspx_th_isc_windowTitle_3 = new com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag();
         _jspx_th_isc_windowTitle_3.setPageContext(_jspx_page_context);
@@ -851,7 +810,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_isc_contentRender_0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  isc:contentRender
         com.ibm.isclite.runtime.aggregation.tags.ContentRenderTag _jspx_th_isc_contentRender_0 = new com.ibm.isclite.runtime.aggregation.tags.ContentRenderTag();
         _jspx_th_isc_contentRender_0.setPageContext(_jspx_page_context);
@@ -871,7 +829,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
      */
     private boolean _jspx_meth_isc_detectLocale_1(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  isc:detectLocale
         com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_isc_detectLocale_1 = new com.ibm.ws.console.taglib.common.DetectLocaleTag();
         _jspx_th_isc_detectLocale_1.setPageContext(_jspx_page_context);
@@ -1062,8 +1019,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
     javax.servlet.jsp.PageContext pageContext = null;
     javax.servlet.http.HttpSession session = null;
   
-    javax.servlet.ServletContext application = null;
-    javax.servlet.ServletConfig config = null;
     javax.servlet.jsp.JspWriter out = null;
     java.lang.Object page = null;
     java.lang.Object pageAlias = null;
@@ -1079,8 +1034,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
       pageContext = _jspxFactory.getPageContext(this, request, response,
                       null, true, 8192, true);
 
-      application = pageContext.getServletContext();
-      config = pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;

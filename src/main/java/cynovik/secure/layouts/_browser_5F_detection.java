@@ -279,7 +279,6 @@ public final class _browser_5F_detection extends HttpJspBase
             ctx = factory.getPageContext(this, request, response,
                             null, true, 8192, true);
             ServletContext application = ctx.getServletContext();
-            ctx.getServletConfig();
             HttpSession session = ctx.getSession();
             JspWriter out = ctx.getOut();
             _jspx_out = out;

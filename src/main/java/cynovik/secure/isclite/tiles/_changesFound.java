@@ -77,9 +77,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
       // The arguments request a session, an 8192-character output buffer and auto-flush. The
       // buffer is what lets the catch block discard partial output on error.
       pageContext = _jspxFactory.getPageContext( this, request, response, null, true, 8192, true );
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      pageContext.getServletContext();
       out = pageContext.getOut();
       _jspx_out = out;
       out.write(_jsp_string1);out.write(_jsp_string1);out.write(_jsp_string1);out.write(_jsp_string1);
@@ -437,7 +434,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_isc_detectLocale_0(PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  isc:detectLocale
     com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_isc_detectLocale_0 = new com.ibm.ws.console.taglib.common.DetectLocaleTag();
     _jspx_th_isc_detectLocale_0.setPageContext( pageContext );
@@ -458,7 +454,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_bean_message_0(PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_0.setPageContext( pageContext );
@@ -480,7 +475,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_html_form_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_1.setPageContext( pageContext );
@@ -503,7 +497,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_bean_message_2(JspTag _jspx_th_html_form_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_2.setPageContext( pageContext );
@@ -526,7 +519,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_html_radio_0(JspTag _jspx_th_html_form_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = new org.apache.struts.taglib.html.RadioTag();
     _jspx_th_html_radio_0.setPageContext( pageContext );
@@ -553,7 +545,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_html_form_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_3.setPageContext( pageContext );
@@ -576,7 +567,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_html_radio_1(JspTag _jspx_th_html_form_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = new org.apache.struts.taglib.html.RadioTag();
     _jspx_th_html_radio_1.setPageContext( pageContext );
@@ -600,7 +590,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_html_form_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_4.setPageContext( pageContext );
@@ -623,7 +612,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_html_form_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_5.setPageContext( pageContext );
@@ -646,7 +634,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_bean_message_6(JspTag _jspx_th_html_form_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_6.setPageContext( pageContext );
@@ -669,7 +656,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_bean_message_7(JspTag _jspx_th_html_form_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_7.setPageContext( pageContext );
@@ -692,7 +678,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_bean_message_8(JspTag _jspx_th_html_form_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_8.setPageContext( pageContext );
@@ -715,7 +700,6 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
   private boolean _jspx_meth_bean_message_9(JspTag _jspx_th_html_submit_0, PageContext pageContext)
     throws Throwable
   {
-    JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_9.setPageContext( pageContext );

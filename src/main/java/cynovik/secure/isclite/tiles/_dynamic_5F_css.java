@@ -188,10 +188,6 @@ public final class _dynamic_5F_css extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
 
 			null, true, 8192, true);
-      // These results are not used. The calls only touch the page context.
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 

@@ -302,8 +302,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
             // needed because curNav, filterKeys and the show state are read from it.
             pageContext = _jspxFactory.getPageContext(this, request, response,
 ((String)null), true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
             session = pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
@@ -930,7 +928,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
      */
     private boolean _jspx_meth_isc_detectLocale_0(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  isc:detectLocale
         com.ibm.ws.console.taglib.common.DetectLocaleTag tag_isc_detectLocale_0 = new com.ibm.ws.console.taglib.common.DetectLocaleTag();
         tag_isc_detectLocale_0.setPageContext(pageContext);
@@ -949,7 +946,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
      */
     private boolean _jspx_meth_isc_buildCSSPath_0(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  isc:buildCSSPath
         BuildPathToCSS tag_isc_buildCSSPath_0 = new BuildPathToCSS();
         tag_isc_buildCSSPath_0.setPageContext(pageContext);
@@ -969,7 +965,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
      */
     private boolean _jspx_meth_bean_message_0(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_2.setPageContext(pageContext);
@@ -987,7 +982,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_1(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_3.setPageContext(pageContext);
@@ -1005,7 +999,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_2(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_4.setPageContext(pageContext);
@@ -1023,7 +1016,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_3(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_5.setPageContext(pageContext);
@@ -1041,7 +1033,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_4(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_6.setPageContext(pageContext);
@@ -1059,7 +1050,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_5(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_7 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_7.setPageContext(pageContext);
@@ -1077,7 +1067,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_6(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_8 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_8.setPageContext(pageContext);
@@ -1095,7 +1084,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_7(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_9 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_9.setPageContext(pageContext);
@@ -1113,7 +1101,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_8(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_10 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_10.setPageContext(pageContext);
@@ -1131,7 +1118,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_9(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_11 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_11.setPageContext(pageContext);
@@ -1149,7 +1135,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_10(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_12 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_12.setPageContext(pageContext);
@@ -1167,7 +1152,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_11(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_13 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_13.setPageContext(pageContext);
@@ -1188,7 +1172,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
      */
     private boolean _jspx_meth_bean_message_12(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_14 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_14.setPageContext(pageContext);
@@ -1206,7 +1189,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_13(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_15 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_15.setPageContext(pageContext);
@@ -1224,7 +1206,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_14(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_16 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_16.setPageContext(pageContext);
@@ -1242,7 +1223,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_15(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_17 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_17.setPageContext(pageContext);
@@ -1260,7 +1240,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_16(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_18 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_18.setPageContext(pageContext);
@@ -1278,7 +1257,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_21(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_19 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_19.setPageContext(pageContext);
@@ -1296,7 +1274,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_22(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_20 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_20.setPageContext(pageContext);
@@ -1314,7 +1291,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_23(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_23 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_23.setPageContext(pageContext);
@@ -1332,7 +1308,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_24(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_26 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_26.setPageContext(pageContext);
@@ -1350,7 +1325,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_25(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_27 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_27.setPageContext(pageContext);
@@ -1368,7 +1342,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 
     private boolean _jspx_meth_bean_message_26(PageContext pageContext)
                 throws Throwable {
-            pageContext.getOut();
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag bean_message_28 = new org.apache.struts.taglib.bean.MessageTag();
         bean_message_28.setPageContext(pageContext);

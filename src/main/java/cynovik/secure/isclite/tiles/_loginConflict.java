@@ -59,9 +59,6 @@ public final class _loginConflict
       
       response.setContentType("text/html; charset=UTF-8");
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       
       out.write(_jsp_string1);
@@ -399,7 +396,6 @@ if (dir == 0){
   private boolean _jspx_meth_isc_detectLocale_0(PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  com.ibm.ws.console.taglib.common.DetectLocaleTag
     com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_isc_detectLocale_0 = new com.ibm.ws.console.taglib.common.DetectLocaleTag();
     _jspx_th_isc_detectLocale_0.setPageContext(_jspx_page_context);
@@ -416,7 +412,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_0(PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -435,7 +430,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_1(PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
@@ -454,7 +448,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
@@ -473,7 +466,6 @@ if (dir == 0){
   private boolean _jspx_meth_html_errors_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  html:errors
     org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = new org.apache.struts.taglib.html.ErrorsTag();
     _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
@@ -490,7 +482,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
@@ -509,7 +500,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
@@ -528,7 +518,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
@@ -547,7 +536,6 @@ if (dir == 0){
   private boolean _jspx_meth_html_radio_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = new org.apache.struts.taglib.html.RadioTag();
     _jspx_th_html_radio_0.setPageContext(_jspx_page_context);
@@ -567,7 +555,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_6(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
@@ -586,7 +573,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_7(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
@@ -605,7 +591,6 @@ if (dir == 0){
   private boolean _jspx_meth_html_radio_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = new org.apache.struts.taglib.html.RadioTag();
     _jspx_th_html_radio_1.setPageContext(_jspx_page_context);
@@ -625,7 +610,6 @@ if (dir == 0){
   private boolean _jspx_meth_html_radio_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_2 = new org.apache.struts.taglib.html.RadioTag();
     _jspx_th_html_radio_2.setPageContext(_jspx_page_context);
@@ -645,7 +629,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_8(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
@@ -664,7 +647,6 @@ if (dir == 0){
   private boolean _jspx_meth_html_radio_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_3 = new org.apache.struts.taglib.html.RadioTag();
     _jspx_th_html_radio_3.setPageContext(_jspx_page_context);
@@ -684,7 +666,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_9(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
@@ -703,7 +684,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_10(JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
@@ -757,7 +737,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_11(PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
@@ -776,7 +755,6 @@ if (dir == 0){
   private boolean _jspx_meth_bean_message_12(PageContext _jspx_page_context)
           throws Throwable
   {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_12.setPageContext(_jspx_page_context);

@@ -110,13 +110,10 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
       // /error.jsp. Because of the buffer, the catch block below can still discard partial output
       // before the error page renders, as long as nothing has been flushed yet.
       pageContext = _jspxFactory.getPageContext(this, request, response, "/error.jsp", true, 8192, true);
-      pageContext.getSession();
       out = pageContext.getOut();
       // This keeps the original page writer. out may be swapped for a body buffer later, but the
       // error handler must clear the real page buffer.
       _jspx_out = out;
-      pageContext.getServletConfig();
-      pageContext.getServletContext();
 
       out.write(literal1);
       out.write(literal1);

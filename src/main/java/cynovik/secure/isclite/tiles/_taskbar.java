@@ -185,8 +185,6 @@ public final class _taskbar
       // The arguments are no error page, a session for the page, an 8192-character buffer and
       // autoflush. The session fetched below depends on the session flag being true.
       pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();  
       HttpSession session = pageContext.getSession();    
       out = pageContext.getOut();
       writer = out;
@@ -806,7 +804,6 @@ public final class _taskbar
    * flushed before the tile is included.
    */
   private boolean insertTileHead(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     InsertTag tag = new InsertTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -827,7 +824,6 @@ public final class _taskbar
    * true only when the tag ends with SKIP_PAGE, and it releases the tag on both paths.
    */
   private boolean closeTabTitle(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -844,7 +840,6 @@ public final class _taskbar
   }
 
   private boolean closeTabAlt(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -861,7 +856,6 @@ public final class _taskbar
   }
 
   private boolean previousPageTitle(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -878,7 +872,6 @@ public final class _taskbar
   }
      
   private boolean previousPageAlt(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -895,7 +888,6 @@ public final class _taskbar
   }
 
   private boolean nextPageTitle(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -912,7 +904,6 @@ public final class _taskbar
   }
 
   private boolean nextPageAlt(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -932,7 +923,6 @@ public final class _taskbar
    * The same message serves as the select's tooltip and as its caption option.
    */
   private boolean pageActionTitle(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -949,7 +939,6 @@ public final class _taskbar
   }
     
   private boolean pageActionOption(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -966,7 +955,6 @@ public final class _taskbar
   }
     
   private boolean closeOptionLabel(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -983,7 +971,6 @@ public final class _taskbar
   }
        
   private boolean favoritesOptionLabel(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -1000,7 +987,6 @@ public final class _taskbar
   }
        
   private boolean newTaskOptionLabel(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -1017,7 +1003,6 @@ public final class _taskbar
   }
 
   private boolean startupPagesOptionLabel(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -1034,7 +1019,6 @@ public final class _taskbar
   }
 
   private boolean portletRefreshOptionLabel(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -1051,7 +1035,6 @@ public final class _taskbar
   }
             
   private boolean manageOptionLabel(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -1071,7 +1054,6 @@ public final class _taskbar
    * The Go button uses the ISCMessages bundle. The other labels come from ISCMessagesExt.
    */
   private boolean goButtonTitle(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -1088,7 +1070,6 @@ public final class _taskbar
   }
             
   private boolean goButtonValue(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -1105,7 +1086,6 @@ public final class _taskbar
   }
 
   private boolean refreshTitle(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
@@ -1122,7 +1102,6 @@ public final class _taskbar
   }
             
   private boolean refreshAlt(PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag tag = new MessageTag();
     tag.setPageContext(pageContext);
     tag.setParent(null); 
