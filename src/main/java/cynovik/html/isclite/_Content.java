@@ -65,7 +65,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_isc_detectLocale_0 = new com.ibm.ws.console.taglib.common.DetectLocaleTag();
         _jspx_th_isc_detectLocale_0.setPageContext(_jspx_page_context);
         _jspx_th_isc_detectLocale_0.setParent(null);
-        int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0.doStartTag();
+        _jspx_th_isc_detectLocale_0.doStartTag();
         if (_jspx_th_isc_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_isc_detectLocale_0.release();
             return true;
@@ -84,7 +84,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag _jspx_th_isc_windowTitle_0 = new com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag();
         _jspx_th_isc_windowTitle_0.setPageContext(_jspx_page_context);
         _jspx_th_isc_windowTitle_0.setParent(null);
-        int _jspx_eval_isc_windowTitle_0 = _jspx_th_isc_windowTitle_0.doStartTag();
+        _jspx_th_isc_windowTitle_0.doStartTag();
         if (_jspx_th_isc_windowTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_isc_windowTitle_0.release();
             return true;
@@ -106,7 +106,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_refreshMode_0);
         _jspx_th_bean_message_0.setBundle("ISCMessagesExt");
         _jspx_th_bean_message_0.setKey("portlet.titlebar.refresh");
-        int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+        _jspx_th_bean_message_0.doStartTag();
         if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_0.release();
             return true;
@@ -127,7 +127,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_refreshMode_0);
         _jspx_th_bean_message_1.setBundle("ISCMessagesExt");
         _jspx_th_bean_message_1.setKey("portlet.titlebar.refresh");
-        int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+        _jspx_th_bean_message_1.doStartTag();
         if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_1.release();
             return true;
@@ -147,7 +147,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_refreshMode_0);
         _jspx_th_bean_message_2.setBundle("ISCMessagesExt");
         _jspx_th_bean_message_2.setKey("portlet.titlebar.refresh.popupmenu.pause");
-        int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+        _jspx_th_bean_message_2.doStartTag();
         if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_2.release();
             return true;
@@ -167,7 +167,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_refreshMode_0);
         _jspx_th_bean_message_3.setBundle("ISCMessagesExt");
         _jspx_th_bean_message_3.setKey("portlet.titlebar.refresh.popupmenu.manual");
-        int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+        _jspx_th_bean_message_3.doStartTag();
         if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_3.release();
             return true;
@@ -185,7 +185,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag _jspx_th_isc_windowTitle_1 = new com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag();
         _jspx_th_isc_windowTitle_1.setPageContext(_jspx_page_context);
         _jspx_th_isc_windowTitle_1.setParent(null);
-        int _jspx_eval_isc_windowTitle_1 = _jspx_th_isc_windowTitle_1.doStartTag();
+        _jspx_th_isc_windowTitle_1.doStartTag();
         if (_jspx_th_isc_windowTitle_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_isc_windowTitle_1.release();
             return true;
@@ -206,7 +206,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_editMode_0);
         _jspx_th_bean_message_4.setBundle("ISCMessages");
         _jspx_th_bean_message_4.setKey("portlet.titlebar.edit");
-        int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
+        _jspx_th_bean_message_4.doStartTag();
         if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_4.release();
             return true;
@@ -223,7 +223,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_editMode_0);
         _jspx_th_bean_message_5.setBundle("ISCMessages");
         _jspx_th_bean_message_5.setKey("portlet.titlebar.edit");
-        int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
+        _jspx_th_bean_message_5.doStartTag();
         if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_5.release();
             return true;
@@ -244,7 +244,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_backMode_0);
         _jspx_th_bean_message_6.setBundle("ISCMessages");
         _jspx_th_bean_message_6.setKey("portlet.titlebar.back");
-        int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
+        _jspx_th_bean_message_6.doStartTag();
         if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_6.release();
             return true;
@@ -261,7 +261,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_backMode_0);
         _jspx_th_bean_message_7.setBundle("ISCMessages");
         _jspx_th_bean_message_7.setKey("portlet.titlebar.back");
-        int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
+        _jspx_th_bean_message_7.doStartTag();
         if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_7.release();
             return true;
@@ -281,7 +281,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_helpMode_0);
         _jspx_th_bean_message_8.setBundle("ISCMessages");
         _jspx_th_bean_message_8.setKey("portlet.titlebar.help");
-        int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
+        _jspx_th_bean_message_8.doStartTag();
         if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_8.release();
             return true;
@@ -298,7 +298,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_helpMode_0);
         _jspx_th_bean_message_9.setBundle("ISCMessages");
         _jspx_th_bean_message_9.setKey("portlet.titlebar.help");
-        int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
+        _jspx_th_bean_message_9.doStartTag();
         if (_jspx_th_bean_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_9.release();
             return true;
@@ -318,7 +318,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowMinimize_0);
         _jspx_th_bean_message_10.setBundle("ISCMessages");
         _jspx_th_bean_message_10.setKey("portlet.titlebar.minimize");
-        int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
+        _jspx_th_bean_message_10.doStartTag();
         if (_jspx_th_bean_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_10.release();
             return true;
@@ -335,7 +335,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowMinimize_0);
         _jspx_th_bean_message_11.setBundle("ISCMessages");
         _jspx_th_bean_message_11.setKey("portlet.titlebar.minimize");
-        int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
+        _jspx_th_bean_message_11.doStartTag();
         if (_jspx_th_bean_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_11.release();
             return true;
@@ -355,7 +355,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_12.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowRestore_0);
         _jspx_th_bean_message_12.setBundle("ISCMessages");
         _jspx_th_bean_message_12.setKey("portlet.titlebar.restore");
-        int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
+        _jspx_th_bean_message_12.doStartTag();
         if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_12.release();
             return true;
@@ -372,7 +372,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_13.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowRestore_0);
         _jspx_th_bean_message_13.setBundle("ISCMessages");
         _jspx_th_bean_message_13.setKey("portlet.titlebar.restore");
-        int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
+        _jspx_th_bean_message_13.doStartTag();
         if (_jspx_th_bean_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_13.release();
             return true;
@@ -392,7 +392,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_14.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowMaximize_0);
         _jspx_th_bean_message_14.setBundle("ISCMessages");
         _jspx_th_bean_message_14.setKey("portlet.titlebar.maximize");
-        int _jspx_eval_bean_message_14 = _jspx_th_bean_message_14.doStartTag();
+        _jspx_th_bean_message_14.doStartTag();
         if (_jspx_th_bean_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_14.release();
             return true;
@@ -409,7 +409,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_15.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowMaximize_0);
         _jspx_th_bean_message_15.setBundle("ISCMessages");
         _jspx_th_bean_message_15.setKey("portlet.titlebar.maximize");
-        int _jspx_eval_bean_message_15 = _jspx_th_bean_message_15.doStartTag();
+        _jspx_th_bean_message_15.doStartTag();
         if (_jspx_th_bean_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_15.release();
             return true;
@@ -431,7 +431,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_16.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_removePortlet_0);
         _jspx_th_bean_message_16.setBundle("ISCMessages");
         _jspx_th_bean_message_16.setKey("portlet.titlebar.close");
-        int _jspx_eval_bean_message_16 = _jspx_th_bean_message_16.doStartTag();
+        _jspx_th_bean_message_16.doStartTag();
         if (_jspx_th_bean_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_16.release();
             return true;
@@ -448,7 +448,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_17.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_removePortlet_0);
         _jspx_th_bean_message_17.setBundle("ISCMessages");
         _jspx_th_bean_message_17.setKey("portlet.titlebar.close");
-        int _jspx_eval_bean_message_17 = _jspx_th_bean_message_17.doStartTag();
+        _jspx_th_bean_message_17.doStartTag();
         if (_jspx_th_bean_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_17.release();
             return true;
@@ -465,7 +465,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_18.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_removePortlet_0);
         _jspx_th_bean_message_18.setBundle("ISCMessages");
         _jspx_th_bean_message_18.setKey("portlet.titlebar.close");
-        int _jspx_eval_bean_message_18 = _jspx_th_bean_message_18.doStartTag();
+        _jspx_th_bean_message_18.doStartTag();
         if (_jspx_th_bean_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_18.release();
             return true;
@@ -482,7 +482,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_19.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_removePortlet_0);
         _jspx_th_bean_message_19.setBundle("ISCMessages");
         _jspx_th_bean_message_19.setKey("portlet.titlebar.close");
-        int _jspx_eval_bean_message_19 = _jspx_th_bean_message_19.doStartTag();
+        _jspx_th_bean_message_19.doStartTag();
         if (_jspx_th_bean_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_19.release();
             return true;
@@ -503,7 +503,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_20.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowMaximize_1);
         _jspx_th_bean_message_20.setBundle("ISCMessages");
         _jspx_th_bean_message_20.setKey("portlet.titlebar.maximize");
-        int _jspx_eval_bean_message_20 = _jspx_th_bean_message_20.doStartTag();
+        _jspx_th_bean_message_20.doStartTag();
         if (_jspx_th_bean_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_20.release();
             return true;
@@ -520,7 +520,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_21.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowMaximize_1);
         _jspx_th_bean_message_21.setBundle("ISCMessages");
         _jspx_th_bean_message_21.setKey("portlet.titlebar.maximize");
-        int _jspx_eval_bean_message_21 = _jspx_th_bean_message_21.doStartTag();
+        _jspx_th_bean_message_21.doStartTag();
         if (_jspx_th_bean_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_21.release();
             return true;
@@ -537,7 +537,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_22.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowRestore_1);
         _jspx_th_bean_message_22.setBundle("ISCMessages");
         _jspx_th_bean_message_22.setKey("portlet.titlebar.restore");
-        int _jspx_eval_bean_message_22 = _jspx_th_bean_message_22.doStartTag();
+        _jspx_th_bean_message_22.doStartTag();
         if (_jspx_th_bean_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_22.release();
             return true;
@@ -554,7 +554,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_23.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowRestore_1);
         _jspx_th_bean_message_23.setBundle("ISCMessages");
         _jspx_th_bean_message_23.setKey("portlet.titlebar.restore");
-        int _jspx_eval_bean_message_23 = _jspx_th_bean_message_23.doStartTag();
+        _jspx_th_bean_message_23.doStartTag();
         if (_jspx_th_bean_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_23.release();
             return true;
@@ -571,7 +571,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_24.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowMinimize_1);
         _jspx_th_bean_message_24.setBundle("ISCMessages");
         _jspx_th_bean_message_24.setKey("portlet.titlebar.minimize");
-        int _jspx_eval_bean_message_24 = _jspx_th_bean_message_24.doStartTag();
+        _jspx_th_bean_message_24.doStartTag();
         if (_jspx_th_bean_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_24.release();
             return true;
@@ -588,7 +588,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_25.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_windowMinimize_1);
         _jspx_th_bean_message_25.setBundle("ISCMessages");
         _jspx_th_bean_message_25.setKey("portlet.titlebar.minimize");
-        int _jspx_eval_bean_message_25 = _jspx_th_bean_message_25.doStartTag();
+        _jspx_th_bean_message_25.doStartTag();
         if (_jspx_th_bean_message_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_25.release();
             return true;
@@ -605,7 +605,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_26.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_helpMode_1);
         _jspx_th_bean_message_26.setBundle("ISCMessages");
         _jspx_th_bean_message_26.setKey("portlet.titlebar.help");
-        int _jspx_eval_bean_message_26 = _jspx_th_bean_message_26.doStartTag();
+        _jspx_th_bean_message_26.doStartTag();
         if (_jspx_th_bean_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_26.release();
             return true;
@@ -622,7 +622,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_27.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_helpMode_1);
         _jspx_th_bean_message_27.setBundle("ISCMessages");
         _jspx_th_bean_message_27.setKey("portlet.titlebar.help");
-        int _jspx_eval_bean_message_27 = _jspx_th_bean_message_27.doStartTag();
+        _jspx_th_bean_message_27.doStartTag();
         if (_jspx_th_bean_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_27.release();
             return true;
@@ -639,7 +639,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_28.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_backMode_1);
         _jspx_th_bean_message_28.setBundle("ISCMessages");
         _jspx_th_bean_message_28.setKey("portlet.titlebar.back");
-        int _jspx_eval_bean_message_28 = _jspx_th_bean_message_28.doStartTag();
+        _jspx_th_bean_message_28.doStartTag();
         if (_jspx_th_bean_message_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_28.release();
             return true;
@@ -656,7 +656,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_29.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_backMode_1);
         _jspx_th_bean_message_29.setBundle("ISCMessages");
         _jspx_th_bean_message_29.setKey("portlet.titlebar.back");
-        int _jspx_eval_bean_message_29 = _jspx_th_bean_message_29.doStartTag();
+        _jspx_th_bean_message_29.doStartTag();
         if (_jspx_th_bean_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_29.release();
             return true;
@@ -673,7 +673,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_30.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_editMode_1);
         _jspx_th_bean_message_30.setBundle("ISCMessages");
         _jspx_th_bean_message_30.setKey("portlet.titlebar.edit");
-        int _jspx_eval_bean_message_30 = _jspx_th_bean_message_30.doStartTag();
+        _jspx_th_bean_message_30.doStartTag();
         if (_jspx_th_bean_message_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_30.release();
             return true;
@@ -690,7 +690,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_31.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_editMode_1);
         _jspx_th_bean_message_31.setBundle("ISCMessages");
         _jspx_th_bean_message_31.setKey("portlet.titlebar.edit");
-        int _jspx_eval_bean_message_31 = _jspx_th_bean_message_31.doStartTag();
+        _jspx_th_bean_message_31.doStartTag();
         if (_jspx_th_bean_message_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_31.release();
             return true;
@@ -707,7 +707,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_32.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_refreshMode_1);
         _jspx_th_bean_message_32.setBundle("ISCMessagesExt");
         _jspx_th_bean_message_32.setKey("portlet.titlebar.refresh");
-        int _jspx_eval_bean_message_32 = _jspx_th_bean_message_32.doStartTag();
+        _jspx_th_bean_message_32.doStartTag();
         if (_jspx_th_bean_message_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_32.release();
             return true;
@@ -724,7 +724,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_33.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_refreshMode_1);
         _jspx_th_bean_message_33.setBundle("ISCMessagesExt");
         _jspx_th_bean_message_33.setKey("portlet.titlebar.refresh");
-        int _jspx_eval_bean_message_33 = _jspx_th_bean_message_33.doStartTag();
+        _jspx_th_bean_message_33.doStartTag();
         if (_jspx_th_bean_message_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_33.release();
             return true;
@@ -741,7 +741,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_34.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_refreshMode_1);
         _jspx_th_bean_message_34.setBundle("ISCMessagesExt");
         _jspx_th_bean_message_34.setKey("portlet.titlebar.refresh.popupmenu.pause");
-        int _jspx_eval_bean_message_34 = _jspx_th_bean_message_34.doStartTag();
+        _jspx_th_bean_message_34.doStartTag();
         if (_jspx_th_bean_message_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_34.release();
             return true;
@@ -758,7 +758,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         _jspx_th_bean_message_35.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_isc_refreshMode_1);
         _jspx_th_bean_message_35.setBundle("ISCMessagesExt");
         _jspx_th_bean_message_35.setKey("portlet.titlebar.refresh.popupmenu.manual");
-        int _jspx_eval_bean_message_35 = _jspx_th_bean_message_35.doStartTag();
+        _jspx_th_bean_message_35.doStartTag();
         if (_jspx_th_bean_message_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_bean_message_35.release();
             return true;
@@ -777,7 +777,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag _jspx_th_isc_windowTitle_2 = new com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag();
         _jspx_th_isc_windowTitle_2.setPageContext(_jspx_page_context);
         _jspx_th_isc_windowTitle_2.setParent(null);
-        int _jspx_eval_isc_windowTitle_2 = _jspx_th_isc_windowTitle_2.doStartTag();
+        _jspx_th_isc_windowTitle_2.doStartTag();
         if (_jspx_th_isc_windowTitle_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_isc_windowTitle_2.release();
             return true;
@@ -796,7 +796,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag _jspx_th_isc_windowTitle_3 = new com.ibm.isclite.runtime.aggregation.tags.WindowTitleTag();
         _jspx_th_isc_windowTitle_3.setPageContext(_jspx_page_context);
         _jspx_th_isc_windowTitle_3.setParent(null);
-        int _jspx_eval_isc_windowTitle_3 = _jspx_th_isc_windowTitle_3.doStartTag();
+        _jspx_th_isc_windowTitle_3.doStartTag();
         if (_jspx_th_isc_windowTitle_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_isc_windowTitle_3.release();
             return true;
@@ -814,7 +814,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         com.ibm.isclite.runtime.aggregation.tags.ContentRenderTag _jspx_th_isc_contentRender_0 = new com.ibm.isclite.runtime.aggregation.tags.ContentRenderTag();
         _jspx_th_isc_contentRender_0.setPageContext(_jspx_page_context);
         _jspx_th_isc_contentRender_0.setParent(null);
-        int _jspx_eval_isc_contentRender_0 = _jspx_th_isc_contentRender_0.doStartTag();
+        _jspx_th_isc_contentRender_0.doStartTag();
         if (_jspx_th_isc_contentRender_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_isc_contentRender_0.release();
             return true;
@@ -833,7 +833,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
         com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_isc_detectLocale_1 = new com.ibm.ws.console.taglib.common.DetectLocaleTag();
         _jspx_th_isc_detectLocale_1.setPageContext(_jspx_page_context);
         _jspx_th_isc_detectLocale_1.setParent(null);
-        int _jspx_eval_isc_detectLocale_1 = _jspx_th_isc_detectLocale_1.doStartTag();
+        _jspx_th_isc_detectLocale_1.doStartTag();
         if (_jspx_th_isc_detectLocale_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_isc_detectLocale_1.release();
             return true;
@@ -1976,7 +1976,7 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
       _jspx_th_bean_message_36.setBundle("ISCMessages");
       // The session value is used directly as a message key in the ISCMessages bundle.
       _jspx_th_bean_message_36.setKey(key);
-      int _jspx_eval_bean_message_36 = _jspx_th_bean_message_36.doStartTag();
+      _jspx_th_bean_message_36.doStartTag();
       if (_jspx_th_bean_message_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         // Returning here skips the closing markup, in keeping with SKIP_PAGE.
         _jspx_th_bean_message_36.release();

@@ -279,7 +279,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
               // state property is exposed the same way as "stateValue" just below.
               _jspx_th_bean_define_0.setProperty( "URI" );
 
-              int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
+              _jspx_th_bean_define_0.doStartTag();
 
               // SKIP_PAGE from any tag ends the request at once. The handler is released first so
               // that it is not left holding page state.
@@ -300,7 +300,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
               _jspx_th_bean_define_1.setName( "changeList" );
               _jspx_th_bean_define_1.setProperty( "state" );
 
-              int _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
+              _jspx_th_bean_define_1.doStartTag();
 
               if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -439,7 +439,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_isc_detectLocale_0.setPageContext( pageContext );
     _jspx_th_isc_detectLocale_0.setParent( null );
 
-    int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0.doStartTag();
+    _jspx_th_isc_detectLocale_0.doStartTag();
 
     if (_jspx_th_isc_detectLocale_0.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -460,7 +460,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_bean_message_0.setParent( null );
     _jspx_th_bean_message_0.setKey( "login.title" );
 
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    _jspx_th_bean_message_0.doStartTag();
 
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -482,7 +482,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_bean_message_1.setBundle( "ISCMessages" );
     _jspx_th_bean_message_1.setKey( "ChangesFound.recover.title" );
 
-    int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    _jspx_th_bean_message_1.doStartTag();
 
     if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -504,7 +504,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_bean_message_2.setBundle( "ISCMessages" );
     _jspx_th_bean_message_2.setKey( "ChangesFound.information" );
 
-    int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+    _jspx_th_bean_message_2.doStartTag();
 
     if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -530,7 +530,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_html_radio_0.setValue( "restore" );
     _jspx_th_html_radio_0.setStyleId( "aradiorestore" );
 
-    int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
+    _jspx_th_html_radio_0.doStartTag();
 
     if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -552,7 +552,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_bean_message_3.setBundle( "ISCMessages" );
     _jspx_th_bean_message_3.setKey( "ChangesFound.restore" );
 
-    int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+    _jspx_th_bean_message_3.doStartTag();
 
     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -575,7 +575,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_html_radio_1.setValue( "recover" );
     _jspx_th_html_radio_1.setStyleId( "aradiorecover" );
 
-    int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
+    _jspx_th_html_radio_1.doStartTag();
 
     if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -597,7 +597,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_bean_message_4.setBundle( "ISCMessages" );
     _jspx_th_bean_message_4.setKey( "ChangesFound.recover" );
 
-    int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
+    _jspx_th_bean_message_4.doStartTag();
 
     if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -619,7 +619,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_bean_message_5.setBundle( "ISCMessages" );
     _jspx_th_bean_message_5.setKey( "show.search.and.filter" );
 
-    int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
+    _jspx_th_bean_message_5.doStartTag();
 
     if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -641,7 +641,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_bean_message_6.setBundle( "ISCMessages" );
     _jspx_th_bean_message_6.setKey( "ChangesFound.view" );
 
-    int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
+    _jspx_th_bean_message_6.doStartTag();
 
     if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -663,7 +663,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_bean_message_7.setBundle( "ISCMessages" );
     _jspx_th_bean_message_7.setKey( "ChangesFound.changed" );
 
-    int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
+    _jspx_th_bean_message_7.doStartTag();
 
     if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -685,7 +685,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_bean_message_8.setBundle( "ISCMessages" );
     _jspx_th_bean_message_8.setKey( "nav.isc.status.label" );
 
-    int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
+    _jspx_th_bean_message_8.doStartTag();
 
     if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -707,7 +707,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
     _jspx_th_bean_message_9.setBundle( "ISCMessages" );
     _jspx_th_bean_message_9.setKey( "button.ok" );
 
-    int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
+    _jspx_th_bean_message_9.doStartTag();
 
     if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
     {

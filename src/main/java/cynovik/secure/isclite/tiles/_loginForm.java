@@ -230,7 +230,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
       com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_logicext_DetectLocale_0 = new com.ibm.ws.console.taglib.common.DetectLocaleTag();
       _jspx_th_logicext_DetectLocale_0.setPageContext(pageContext);
       _jspx_th_logicext_DetectLocale_0.setParent(null);
-      int _jspx_eval_logicext_DetectLocale_0 = _jspx_th_logicext_DetectLocale_0.doStartTag();
+      _jspx_th_logicext_DetectLocale_0.doStartTag();
       if (_jspx_th_logicext_DetectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_logicext_DetectLocale_0.release();
         return;
@@ -278,7 +278,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspx_th_bean_message_0.setParent(null);
       _jspx_th_bean_message_0.setBundle("ISCMessages");
       _jspx_th_bean_message_0.setKey("login.img.alt");
-      int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+      _jspx_th_bean_message_0.doStartTag();
       if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_bean_message_0.release();
         return;
@@ -291,7 +291,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspx_th_bean_message_1.setParent(null);
       _jspx_th_bean_message_1.setBundle("ISCMessages");
       _jspx_th_bean_message_1.setKey("login.img.alt");
-      int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+      _jspx_th_bean_message_1.doStartTag();
       if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_bean_message_1.release();
         return;
@@ -332,7 +332,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
           _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
           _jspx_th_bean_message_2.setBundle("ISCMessages");
           _jspx_th_bean_message_2.setKey("msg.login.welcome");
-          int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+          _jspx_th_bean_message_2.doStartTag();
           if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_bean_message_2.release();
             return;
@@ -347,7 +347,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
           _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
           _jspx_th_bean_message_3.setBundle("ISCMessages");
           _jspx_th_bean_message_3.setKey("msg.login.userid");
-          int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+          _jspx_th_bean_message_3.doStartTag();
           if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_bean_message_3.release();
             return;
@@ -365,7 +365,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
           _jspx_th_html_text_0.setProperty("username");
           _jspx_th_html_text_0.setStyleId("username");
           _jspx_th_html_text_0.setStyleClass("noIndentTextEntry");
-          int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+          _jspx_th_html_text_0.doStartTag();
           if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_html_text_0.release();
             return;
@@ -399,7 +399,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
               _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0);
               _jspx_th_bean_message_4.setBundle("ISCMessages");
               _jspx_th_bean_message_4.setKey("msg.login.submit");
-              int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
+              _jspx_th_bean_message_4.doStartTag();
               if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_bean_message_4.release();
                 return;
@@ -429,7 +429,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
           _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
           _jspx_th_bean_message_5.setBundle("ISCMessages");
           _jspx_th_bean_message_5.setKey("msg.login.hint");
-          int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
+          _jspx_th_bean_message_5.doStartTag();
           if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_bean_message_5.release();
             return;
@@ -464,7 +464,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
       // No bundle is set here, so this message resolves from the default message resources, not
       // from ISCMessages.
       _jspx_th_bean_message_6.setKey("login.standby.error");
-      int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
+      _jspx_th_bean_message_6.doStartTag();
       if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_bean_message_6.release();
         return;
@@ -489,7 +489,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspx_th_bean_message_7.setParent(null);
       _jspx_th_bean_message_7.setBundle("ISCMessages");
       _jspx_th_bean_message_7.setKey("login.img.alt");
-      int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
+      _jspx_th_bean_message_7.doStartTag();
       if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_bean_message_7.release();
         return;
@@ -502,7 +502,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspx_th_bean_message_8.setParent(null);
       _jspx_th_bean_message_8.setBundle("ISCMessages");
       _jspx_th_bean_message_8.setKey("login.img.alt");
-      int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
+      _jspx_th_bean_message_8.doStartTag();
       if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_bean_message_8.release();
         return;
