@@ -183,7 +183,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
 
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
 
-      if ( _jspx_eval_html_form_0 != 0)
+      if ( _jspx_eval_html_form_0 != Tag.SKIP_BODY)
       {
         do
         {
@@ -249,13 +249,13 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
 
           int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
 
-          if ( _jspx_eval_logic_iterate_0 != 0)
+          if ( _jspx_eval_logic_iterate_0 != Tag.SKIP_BODY)
           {
-            // Only 1 (EVAL_BODY_INCLUDE) writes straight to the page. Any other non-zero start
-            // result (EVAL_BODY_BUFFERED) redirects "out" into a body buffer the tag owns. This
+            // Only EVAL_BODY_INCLUDE writes straight to the page. Any other result that is not
+            // SKIP_BODY (EVAL_BODY_BUFFERED) redirects "out" into a body buffer the tag owns. This
             // push must be paired with the popBody below, or later output lands in the wrong
             // writer.
-            if (_jspx_eval_logic_iterate_0 != 1)
+            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
             {
               out = pageContext.pushBody();
               _jspx_th_logic_iterate_0.setBodyContent( (BodyContent) out);
@@ -340,7 +340,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
 
             // This pops only when a body was pushed above, which restores "out" to the enclosing
             // writer before the rest of the form is written.
-            if (_jspx_eval_logic_iterate_0 != 1)
+            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
             {
               out = pageContext.popBody();
             }
@@ -386,7 +386,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
       out.write(_jsp_string34);
       out.write(_jsp_string1);
         }
-        while ( _jspx_th_html_form_0.doAfterBody() == 2);
+        while ( _jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
@@ -737,11 +737,11 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
 
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
 
-    if ( _jspx_eval_html_submit_0 != 0)
+    if ( _jspx_eval_html_submit_0 != Tag.SKIP_BODY)
     {
-      // Any start result other than 1 (EVAL_BODY_INCLUDE) means the body is buffered, so "out" is
+      // Any start result other than EVAL_BODY_INCLUDE means the body is buffered, so "out" is
       // swapped for the tag's body content until the matching pop below.
-      if (_jspx_eval_html_submit_0 != 1)
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent( (BodyContent) out);
@@ -765,7 +765,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
       }
       while (true);
 
-      if (_jspx_eval_html_submit_0 != 1)
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
       {
          out = pageContext.popBody();
       }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -96,7 +97,7 @@ public final class _loginConflict
 					dir = 1;
 					align = "right";
          out.write(_jsp_string1);
-        } while (_jspx_th_isc_bidi_0.doAfterBody() == 2);
+        } while (_jspx_th_isc_bidi_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_isc_bidi_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_isc_bidi_0.release();
@@ -248,7 +249,7 @@ if (dir != 0){
           out.write(_jsp_string3);
           out.write(_jsp_string4);
           out.write(_jsp_string3);
-        } while (_jspx_th_html_form_0.doAfterBody() == 2);
+        } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_html_form_0.release();
@@ -722,7 +723,7 @@ if (dir == 0){
         if (_jspx_meth_bean_message_10(_jspx_th_html_submit_0, _jspx_page_context))
           return true;
         out.write(_jsp_string39);
-      } while (_jspx_th_html_submit_0.doAfterBody() == 2);
+      } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
