@@ -268,7 +268,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
             {
               // The iterate tag rebinds "changeList" to the current element on each pass, so the
               // scripting variable is read again from the page context every time round.
-              changeList = ( Object ) pageContext.findAttribute( "changeList" );
+              changeList = pageContext.findAttribute( "changeList" );
               out.write(_jsp_string23);
               org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = new org.apache.struts.taglib.bean.DefineTag();
               _jspx_th_bean_define_0.setPageContext( pageContext );
@@ -291,7 +291,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
 
               _jspx_th_bean_define_0.release();
               Object fileValue = null;
-              fileValue = ( Object ) pageContext.findAttribute( "fileValue" );
+              fileValue = pageContext.findAttribute( "fileValue" );
               out.write(_jsp_string23);
               org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = new org.apache.struts.taglib.bean.DefineTag();
               _jspx_th_bean_define_1.setPageContext( pageContext );
@@ -310,7 +310,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
 
               _jspx_th_bean_define_1.release();
               Object stateValue = null;
-              stateValue = ( Object ) pageContext.findAttribute( "stateValue" );
+              stateValue = pageContext.findAttribute( "stateValue" );
               out.write(_jsp_string23);
               // The state is expected to be an Integer and is used directly as an index into
               // WorkSpaceFileState.message. A value outside that array's bounds throws here and
@@ -331,7 +331,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
               // doAfterBody advances the iterator. Any result other than EVAL_BODY_AGAIN ends the
               // loop, so an empty collection writes no rows at all.
               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-              changeList = ( Object ) pageContext.findAttribute( "changeList" );
+              changeList = pageContext.findAttribute( "changeList" );
 
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;

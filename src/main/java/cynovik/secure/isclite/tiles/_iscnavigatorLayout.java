@@ -301,7 +301,7 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
             // The page uses a session and an 8192-character auto-flushing buffer. The session is
             // needed because curNav, filterKeys and the show state are read from it.
             pageContext = _jspxFactory.getPageContext(this, request, response,
-((String)null), true, 8192, true);
+null, true, 8192, true);
             session = pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
@@ -582,7 +582,7 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
                         out.write(_jsp_string52);
                         out.print(request.getContextPath());
                         out.write(_jsp_string53);
-                        if (_jspx_meth_bean_message_12((JspTag)html_form_0, pageContext))
+                        if (_jspx_meth_bean_message_12(html_form_0, pageContext))
                             return;
                         out.write(_jsp_string54);
                         out.print(request.getContextPath());
@@ -601,20 +601,20 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
                             out.write(_jsp_string60);
                             out.print(allTasksKey);
                             out.write(_jsp_string61);
-                            if (_jspx_meth_bean_message_13((JspTag)html_form_0, pageContext))
+                            if (_jspx_meth_bean_message_13(html_form_0, pageContext))
                                 return;
                             out.write(_jsp_string62);
-                            if (_jspx_meth_bean_message_14((JspTag)html_form_0, pageContext))
+                            if (_jspx_meth_bean_message_14(html_form_0, pageContext))
                                 return;
                             out.write(_jsp_string63);
                         } else {
                             out.write(_jsp_string60);
                             out.print(allTasksKey);
                             out.write(_jsp_string64);
-                            if (_jspx_meth_bean_message_15((JspTag)html_form_0, pageContext))
+                            if (_jspx_meth_bean_message_15(html_form_0, pageContext))
                                 return;
                             out.write(_jsp_string62);
-                            if (_jspx_meth_bean_message_16((JspTag)html_form_0, pageContext))
+                            if (_jspx_meth_bean_message_16(html_form_0, pageContext))
                                 return;
                             out.write(_jsp_string63);
                         }
@@ -637,7 +637,7 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
                                 // an entry in the ISCMessages bundle.
                                 org.apache.struts.taglib.bean.MessageTag bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
                                 bean_message_0.setPageContext(pageContext);
-                                bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)html_form_0);
+                                bean_message_0.setParent(html_form_0);
                                 bean_message_0.setBundle("ISCMessages");
                                 bean_message_0.setKey(fid);
                                 bean_message_0.doStartTag();
@@ -649,7 +649,7 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
                                 out.write(_jsp_string62);
                                 org.apache.struts.taglib.bean.MessageTag bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
                                 bean_message_1.setPageContext(pageContext);
-                                bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)html_form_0);
+                                bean_message_1.setParent(html_form_0);
                                 bean_message_1.setBundle("ISCMessages");
                                 bean_message_1.setKey(fid);
                                 bean_message_1.doStartTag();
@@ -665,7 +665,7 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
                                 out.write(_jsp_string64);
                                 org.apache.struts.taglib.bean.MessageTag bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
                                 bean_message_2.setPageContext(pageContext);
-                                bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)html_form_0);
+                                bean_message_2.setParent(html_form_0);
                                 bean_message_2.setBundle("ISCMessages");
                                 bean_message_2.setKey(fid);
                                 bean_message_2.doStartTag();
@@ -677,7 +677,7 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
                                 out.write(_jsp_string62);
                                 org.apache.struts.taglib.bean.MessageTag bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
                                 bean_message_3.setPageContext(pageContext);
-                                bean_message_3.setParent((javax.servlet.jsp.tagext.Tag)html_form_0);
+                                bean_message_3.setParent(html_form_0);
                                 bean_message_3.setBundle("ISCMessages");
                                 bean_message_3.setKey(fid);
                                 bean_message_3.doStartTag();
@@ -751,17 +751,17 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 							}
                     }
                         out.write(_jsp_string73);
-                        if (_jspx_meth_bean_message_21((JspTag)html_form_0, pageContext))
+                        if (_jspx_meth_bean_message_21(html_form_0, pageContext))
                             return;
                         out.write(_jsp_string74);
-                        if (_jspx_meth_bean_message_22((JspTag)html_form_0, pageContext))
+                        if (_jspx_meth_bean_message_22(html_form_0, pageContext))
                             return;
                         out.write(_jsp_string75);
                     if (rtl) {
                         out.write(_jsp_string76);
                         out.print(request.getContextPath());
                         out.write(_jsp_string53);
-                        if (_jspx_meth_bean_message_23((JspTag)html_form_0, pageContext))
+                        if (_jspx_meth_bean_message_23(html_form_0, pageContext))
                             return;
                         out.write(_jsp_string77);
                     }

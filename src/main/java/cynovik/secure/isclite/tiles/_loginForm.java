@@ -329,7 +329,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
           //  bean:message
           org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
           _jspx_th_bean_message_2.setPageContext(pageContext);
-          _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+          _jspx_th_bean_message_2.setParent(_jspx_th_html_form_0);
           _jspx_th_bean_message_2.setBundle("ISCMessages");
           _jspx_th_bean_message_2.setKey("msg.login.welcome");
           _jspx_th_bean_message_2.doStartTag();
@@ -344,7 +344,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
           //  bean:message
           org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
           _jspx_th_bean_message_3.setPageContext(pageContext);
-          _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+          _jspx_th_bean_message_3.setParent(_jspx_th_html_form_0);
           _jspx_th_bean_message_3.setBundle("ISCMessages");
           _jspx_th_bean_message_3.setKey("msg.login.userid");
           _jspx_th_bean_message_3.doStartTag();
@@ -361,7 +361,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
           //  html:text
           org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = new org.apache.struts.taglib.html.TextTag();
           _jspx_th_html_text_0.setPageContext(pageContext);
-          _jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+          _jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
           _jspx_th_html_text_0.setProperty("username");
           _jspx_th_html_text_0.setStyleId("username");
           _jspx_th_html_text_0.setStyleClass("noIndentTextEntry");
@@ -377,7 +377,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
           //  html:submit
           org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = new org.apache.struts.taglib.html.SubmitTag();
           _jspx_th_html_submit_0.setPageContext(pageContext);
-          _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+          _jspx_th_html_submit_0.setParent(_jspx_th_html_form_0);
           _jspx_th_html_submit_0.setProperty("submit");
           _jspx_th_html_submit_0.setStyleClass("buttons");
           int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
@@ -396,7 +396,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
               //  bean:message
               org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
               _jspx_th_bean_message_4.setPageContext(pageContext);
-              _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0);
+              _jspx_th_bean_message_4.setParent(_jspx_th_html_submit_0);
               _jspx_th_bean_message_4.setBundle("ISCMessages");
               _jspx_th_bean_message_4.setKey("msg.login.submit");
               _jspx_th_bean_message_4.doStartTag();
@@ -426,7 +426,7 @@ public final class _loginForm extends com.ibm.ws.jsp.runtime.HttpJspBase
           //  bean:message
           org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
           _jspx_th_bean_message_5.setPageContext(pageContext);
-          _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+          _jspx_th_bean_message_5.setParent(_jspx_th_html_form_0);
           _jspx_th_bean_message_5.setBundle("ISCMessages");
           _jspx_th_bean_message_5.setKey("msg.login.hint");
           _jspx_th_bean_message_5.doStartTag();
