@@ -115,7 +115,6 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = n
 public void _jspService(HttpServletRequest request, HttpServletResponse response) 
         throws java.io.IOException, ServletException {
     JspFactory jspxFactory = null;
-    JspWriter _jspx_out = null;
     PageContext pageContext = null;
     JspWriter out = null;
     try {
@@ -130,7 +129,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         pageContext = jspxFactory.getPageContext(this, request, response,
                         null, true, 8192, true);
         out = pageContext.getOut();
-        _jspx_out = out;
 
         out.write(_jsp_string1);
         out.write(_jsp_string1);
@@ -285,9 +283,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // SkipPageException means a tag has already finished the response, so it is not treated as
         // an error; every other Throwable goes to the page's error handling.
         if (!(t instanceof SkipPageException)){
-            // In the catch block, out is reset to the page's own writer, because the writer
-            // captured at setup is the one whose buffer can still be discarded.
-            out = _jspx_out;
             // A buffer size of 0 means output went straight to the client, and there is nothing
             // left to clear; otherwise the partial page is dropped so the error output does not
             // mix with it.

@@ -48,7 +48,7 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 			HttpServletResponse response) throws IOException, ServletException {
 		JspFactory factory = null;
 		PageContext page_context = null;
-		JspWriter _jspxout = null;
+		JspWriter out = null;
 		try {
 			factory = JspFactory.getDefaultFactory();
 			response.setContentType("text/html; charset=UTF-8");
@@ -57,8 +57,7 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 			// META tag in the head.
 			page_context = factory.getPageContext(this, request, response,
 					"/error.jsp", true, 8192, true);
-			JspWriter out = page_context.getOut();
-			_jspxout = out;
+			out = page_context.getOut();
 			out.write(newline);
 			out.write(newline);
 			out.write(newline);
@@ -235,7 +234,6 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 			_jspx_th_html_html_0.release();
 		} catch (Throwable t) {
 			if (!(t instanceof SkipPageException)) {
-				JspWriter out = _jspxout;
 				if (out != null && out.getBufferSize() != 0)
 					out.clearBuffer();
 				if (page_context != null)

@@ -1020,9 +1020,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
     javax.servlet.http.HttpSession session = null;
   
     javax.servlet.jsp.JspWriter out = null;
-    java.lang.Object page = null;
-    java.lang.Object pageAlias = null;
-    javax.servlet.jsp.JspWriter _jspx_out = null;
     try {
       // The content type is set before the page context is created, so the writer encodes in
       // UTF-8.
@@ -1036,7 +1033,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
 
       session = pageContext.getSession();
       out = pageContext.getOut();
-      _jspx_out = out;
 
       // The run of newline writes reproduces the whitespace between directives. It only affects
       // the markup's layout.
@@ -1994,8 +1990,6 @@ public final class _Content extends com.ibm.ws.jsp.runtime.HttpJspBase implement
       // SkipPageException is a normal stop, not an error. For other throwables, buffered output is
       // discarded when the buffer is non-empty, so the error page does not follow partial markup.
       if (!(t instanceof SkipPageException)){
-        // Restores the original writer, since out may have been replaced during rendering.
-        out = _jspx_out;
         if (out != null && out.getBufferSize() != 0)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);

@@ -312,7 +312,6 @@ if ( portletCompatible == null ) {
 String supportedLocales[] ={"de","en","es","fr","it","ja","ko","pt","zh-cn","zh-tw"};
 boolean isDBCS = false;
 double agentDBCSAdjustment_base = 1.0;
-double boldAgentAdjustment = 0.7;
 double agentDBCSAdjustment = 1.0;
 String clientOS = "";
 double agentOSAdjustment = 1.0;
@@ -339,7 +338,6 @@ Pattern clientLPattern;
 clientLPattern = Pattern.compile(",");
 // The Accept-Language list is split on commas, and only its first entry is used below.
 String clientLocales[] = clientLPattern.split(clientLanguages);
-int clientLocalesLength=clientLocales.length;
 int serverLocalesLength=supportedLocales.length;
 String clientLocale="";
 String clientLanguage="";

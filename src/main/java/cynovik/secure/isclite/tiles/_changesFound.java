@@ -408,8 +408,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
         if ( e instanceof WsSkipPageException)
         {
           // handle the special WSSkipPageException
-          WsSkipPageException wsSkipPageEx = (WsSkipPageException) e;
-          wsSkipPageEx.printStackTraceIfTraceEnabled();
+          ((WsSkipPageException) e).printStackTraceIfTraceEnabled();
         }
         return;
       }

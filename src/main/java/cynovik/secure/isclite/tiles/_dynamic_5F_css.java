@@ -175,7 +175,6 @@ public final class _dynamic_5F_css extends HttpJspBase
     JspFactory   _jspxFactory = null;
     PageContext pageContext = null;
     JspWriter out = null;
-    JspWriter _jspx_out = null;    
 
 
     try {
@@ -189,7 +188,6 @@ public final class _dynamic_5F_css extends HttpJspBase
 
 			null, true, 8192, true);
       out = pageContext.getOut();
-      _jspx_out = out;
 
       out.write(_jsp_string1);
       out.write(_jsp_string1);
@@ -203,7 +201,6 @@ public final class _dynamic_5F_css extends HttpJspBase
  String[] locales = { "de","en","es","fr","it","ja","ko","pt","pt-br","zh","zh-cn","zh-tw" };
    boolean isDoubleByte = false;
    double browserFontMultiplier = 1;
-   double browserPaddingPercent = .70;
    double browserInheritedMultiplier = 1.0;
    String browserAgent = "";
    double browserHorizontalMultiplier = 1;
@@ -218,12 +215,10 @@ public final class _dynamic_5F_css extends HttpJspBase
    String userAgent = request.getHeader("USER-AGENT");
    if (userAgent != null)
      userAgent = userAgent.toLowerCase();  //Convert to lower case for comparison
-   String browserAgentMatchCMD = "";
    String acceptLanguage =
      request.getHeader("ACCEPT-LANGUAGE") == null ?
        "en" : request.getHeader("ACCEPT-LANGUAGE").toLowerCase();
    String[] locs = Pattern.compile(",").split(acceptLanguage);  //Obtain all languages as an Array 
-   int locLength = locs.length;
    int localeLength = locales.length;
    String agentLocale = "";
    String loc1 = "";
@@ -602,8 +597,8 @@ if (isDoubleByte)
     // SkipPageException ends the page quietly. Any other failure discards whatever unflushed CSS
     // is buffered, then passes the error to the page's error handling.
     if (!(e instanceof SkipPageException)) {
-      if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
-        _jspx_out.clearBuffer();
+      if (out != null && out.getBufferSize() != 0)
+        out.clearBuffer();
       // pageContext is null only if creating it failed. In that case the error is dropped here.
       if (pageContext != null) pageContext.handlePageException(e);
     } else if (e instanceof WsSkipPageException) {

@@ -292,7 +292,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
         javax.servlet.jsp.PageContext pageContext = null;
         HttpSession session = null;
         JspWriter out = null;
-        JspWriter _jspx_out = null;
 
 
         try {
@@ -304,7 +303,6 @@ public final class _iscnavigatorLayout extends com.ibm.ws.jsp.runtime.HttpJspBas
 null, true, 8192, true);
             session = pageContext.getSession();
             out = pageContext.getOut();
-            _jspx_out = out;
 
             out.write(_jsp_string1);
                 out.write(_jsp_string1);
@@ -906,7 +904,6 @@ null, true, 8192, true);
                 // discards the buffered output, when there is a buffer, and is passed to
                 // handlePageException.
                 if (!(t instanceof SkipPageException)){
-                    out = _jspx_out;
                     if (out != null && out.getBufferSize() != 0)
                         out.clearBuffer();
                     if (pageContext != null) pageContext.handlePageException(t);

@@ -177,7 +177,6 @@ public final class _taskbar
     JspFactory factory = null;
     PageContext pageContext = null;  
     JspWriter out = null;
-    JspWriter writer = null;
   
     try {            
       factory = JspFactory.getDefaultFactory();
@@ -187,7 +186,6 @@ public final class _taskbar
       pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
       HttpSession session = pageContext.getSession();    
       out = pageContext.getOut();
-      writer = out;
       
       out.write(DOCTYPE_HEADER);
       out.write(NEWLINE);
@@ -210,13 +208,10 @@ public final class _taskbar
         out.print(locale);
         out.write(HEAD_START);                                    
         
-        {
-          // Each tag helper returns true when its tag asks to skip the rest of the page. The
-          // caller then returns at once, and the finally block still releases the page context.
-          boolean result = insertTileHead(pageContext);
-          if (result)
-            return;
-        }
+        // Each tag helper returns true when its tag asks to skip the rest of the page. The
+        // caller then returns at once, and the finally block still releases the page context.
+        if (insertTileHead(pageContext))
+          return;
 
         out.write(HEAD_END);                    
                 
@@ -267,9 +262,7 @@ public final class _taskbar
                             "/" + ConstantsExt.ISCLITE_DIR;
 
           Page page2 = null;
-          String navTaskURL = "";
           boolean isTransient = false;
-          boolean isNavTransient = true;
           boolean containsRefreshableWindows = false;
           boolean isHiddenTaskTypeOne = false;
           boolean isAdminLayoutEditMode = false;
@@ -326,16 +319,12 @@ public final class _taskbar
             
             int maxNumChars = 14;
             int startPoint = 0;            
-            int i = 0;
-            int i2 = 0;
             String curTitle = null;
             String title = null;
             String link = null;
             boolean nextSelected = false;
             String nextStyle = "";
             String nextJSPStyle = "";
-            String leftJSPStyle = "";
-            String rightJSPStyle = "";
             String currentTaskbarImage = "";
             
             // An explicit window start from a scroll click is used once and then removed. The next
@@ -451,11 +440,8 @@ public final class _taskbar
               out.write(CLOSE_CELL_CLASS_START);
                         
                                     
-              {
-                boolean result = closeTabTitle(pageContext);
-                if (result)
-                  return;
-              }
+              if (closeTabTitle(pageContext))
+                return;
                         
               out.write(CLOSE_TITLE_START);
               out.print(ResponseUtils.filter(title));
@@ -485,11 +471,8 @@ public final class _taskbar
               out.write(CLOSE_IMG_ALT_START);
                         
                         
-              {
-                boolean result = closeTabAlt(pageContext);
-                if (result)
-                  return;
-              }
+              if (closeTabAlt(pageContext))
+                return;
                         
               out.write(CLOSE_LINK_END);  
                                               
@@ -520,19 +503,13 @@ public final class _taskbar
                 out.write(SCROLL_IMG_TITLE_START);
                           
                           
-                {
-                  boolean result = previousPageTitle(pageContext);
-                  if (result)
-                    return;
-                }
+                if (previousPageTitle(pageContext))
+                  return;
                 out.write(ALT_START);
                           
                           
-                {
-                  boolean result = previousPageAlt(pageContext);
-                  if (result)
-                    return;
-                }                 
+                if (previousPageAlt(pageContext))
+                  return;
                           
                 out.write(SCROLL_LINK_END);
             }
@@ -559,19 +536,13 @@ public final class _taskbar
                 out.write(SCROLL_IMG_TITLE_START);
                           
                           
-                {
-                  boolean result = nextPageTitle(pageContext);
-                  if (result)
-                    return;
-                }
+                if (nextPageTitle(pageContext))
+                  return;
                 out.write(ALT_START);
                           
                           
-                {
-                  boolean result = nextPageAlt(pageContext);
-                  if (result)
-                    return;
-                }                 
+                if (nextPageAlt(pageContext))
+                  return;
                           
                 out.write(SCROLL_LINK_END);
             }             
@@ -583,11 +554,8 @@ public final class _taskbar
           out.print(hrefAlignment);
           out.write(PULLDOWN_SELECT_START);
 
-           {
-             boolean result = pageActionTitle(pageContext);
-             if (result)
-               return;
-           }
+           if (pageActionTitle(pageContext))
+             return;
 
            out.write(SELECT_TITLE_END);           
            out.print(direction);
@@ -606,11 +574,8 @@ public final class _taskbar
            // any real choice.
            out.write(OPTION_DISABLED_START);  
                     
-           {
-             boolean result = pageActionOption(pageContext);
-             if (result)
-               return;
-           }                    
+           if (pageActionOption(pageContext))
+             return;
            out.write(OPTION_END);
 
            // Close, favourites, new task and add-to-startup actions are offered only for visible
@@ -625,11 +590,8 @@ public final class _taskbar
              out.write(OPTION_VALUE_END);
                               
 
-             {
-               boolean result = closeOptionLabel(pageContext);
-               if (result)
-                 return;
-             }
+             if (closeOptionLabel(pageContext))
+               return;
                               
              out.write(OPTION_AFTER);
     
@@ -642,11 +604,8 @@ public final class _taskbar
              out.write(OPTION_VALUE_END);
                               
                               
-             {
-               boolean result = favoritesOptionLabel(pageContext);
-               if (result)
-                 return;
-             }
+             if (favoritesOptionLabel(pageContext))
+               return;
 
              out.write(COMMENTED_OPTION_END);             
 
@@ -660,11 +619,8 @@ public final class _taskbar
                out.print(ResponseUtils.filter(pageId));
                out.write(OPTION_VALUE_END);
                                   
-               {
-                 boolean result = newTaskOptionLabel(pageContext);
-                 if (result)
-                   return;
-               }
+               if (newTaskOptionLabel(pageContext))
+                 return;
                                   
                out.write(NEWPAGE_OPTION_END);
                                                 
@@ -682,11 +638,8 @@ public final class _taskbar
              out.print("com.ibm.isclite.ISCAdminPortlets");
              out.write(OPTION_VALUE_END);
                                 
-             {
-               boolean result = startupPagesOptionLabel(pageContext);
-               if (result)
-                 return;
-             }
+             if (startupPagesOptionLabel(pageContext))
+               return;
                          
              out.write(OPTION_END);                              
          }
@@ -706,11 +659,8 @@ public final class _taskbar
            out.print("com.ibm.isclite.ISCAdminPortlets");
            out.write(OPTION_VALUE_END);
                   
-           {
-             boolean result = portletRefreshOptionLabel(pageContext);
-             if (result)
-               return;
-           }
+           if (portletRefreshOptionLabel(pageContext))
+             return;
            out.write(REFRESH_OPTION_END); 
           }    
             
@@ -720,11 +670,8 @@ public final class _taskbar
               out.write(MANAGE_OPTION_START);
               out.print(context);
               out.write(MANAGE_OPTION_HREF);
-              {
-                  boolean result = manageOptionLabel(pageContext);
-                  if (result)
-                    return;
-              }
+              if (manageOptionLabel(pageContext))
+                return;
               out.write(MANAGE_OPTION_END);
 
           }
@@ -739,19 +686,13 @@ public final class _taskbar
           }
           out.write(SUBMIT_TYPE_START);
           
-          {
-            boolean result = goButtonTitle(pageContext);
-            if (result)
-              return;
-          }
+          if (goButtonTitle(pageContext))
+            return;
           
           out.write(SUBMIT_VALUE_START);
           
-          {
-            boolean result = goButtonValue(pageContext);
-            if (result)
-              return;
-          }
+          if (goButtonValue(pageContext))
+            return;
           
           out.write(SUBMIT_CELL_END);
           out.print(hrefAlignment);
@@ -763,19 +704,13 @@ public final class _taskbar
           out.print(imagePath);
           out.write(REFRESH_IMG);
                     
-          {
-            boolean result = refreshTitle(pageContext);
-            if (result)
-              return;
-          }
+          if (refreshTitle(pageContext))
+            return;
                     
           out.write(ALT_START);
                     
-          {
-            boolean result = refreshAlt(pageContext);
-            if (result)
-              return;
-          }
+          if (refreshAlt(pageContext))
+            return;
                     
           out.write(PAGE_FOOTER);
       }
@@ -784,7 +719,6 @@ public final class _taskbar
       // A skip-page exception ends the page quietly. Any other throwable first discards buffered
       // output, so the error page does not follow half a taskbar.
       if (!(t instanceof SkipPageException)){
-        out = writer;
         if (out != null && out.getBufferSize() != 0)
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
