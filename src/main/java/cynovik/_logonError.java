@@ -170,26 +170,26 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.write(_jsp_string3);
         
     boolean rtlbidi = false;
-    String dir = "left";
+    String align = "left";
 
         out.write(_jsp_string3);
         
-    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag bidiTag0 = new com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag();
-    bidiTag0.setPageContext( pageContext);
-    bidiTag0.setParent( null);
-    // If the body is evaluated, the page is in right-to-left mode: rtlbidi becomes true and dir
+    com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag bidiTag = new com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag();
+    bidiTag.setPageContext( pageContext);
+    bidiTag.setParent( null);
+    // If the body is evaluated, the page is in right-to-left mode: rtlbidi becomes true and align
     // becomes "right", and these control the banner order and the table alignment below. A
     // SKIP_BODY result keeps the left-to-right defaults.
-    if (bidiTag0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (bidiTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
 
         out.write(_jsp_string1);
 
     rtlbidi = true;
-    dir = "right";
+    align = "right";
 
         out.write(_jsp_string1);
-        int evalDoAfterBody = bidiTag0.doAfterBody();
+        int evalDoAfterBody = bidiTag.doAfterBody();
         // The body is repeated only while doAfterBody asks for EVAL_BODY_AGAIN; setting the two
         // flags again changes nothing.
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -198,11 +198,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     }
     // SKIP_PAGE from the tag ends the page here, after the tag is released, so none of the banner
     // or form is written.
-    if (bidiTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        bidiTag0.release();
+    if (bidiTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        bidiTag.release();
         return;
     }
-    bidiTag0.release();
+    bidiTag.release();
 
         out.write(_jsp_string9);
         // The two branches write the same three banner cells in mirrored order; in right-to-left
@@ -236,14 +236,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.print(request.getContextPath());
         out.write(_jsp_string21);
         // Only when the component pack is installed does the outer form table get an align
-        // attribute; the inner cells always use dir.
+        // attribute; the inner cells always use align.
         if (com.ibm.isclite.common.util.ComponentPackUtil.isComponentPackInstalled()) {  
         out.write(_jsp_string22);
-        out.print(dir);
+        out.print(align);
         out.write(_jsp_string23);
         }  
         out.write(_jsp_string24);
-        out.print(dir);
+        out.print(align);
         out.write(_jsp_string25);
         // The two branches put the failure text and the error icon in opposite order, so the text
         // stays on the reading-start side.
@@ -269,7 +269,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.write(_jsp_string1);
         } 
         out.write(_jsp_string31);
-        out.print(dir);
+        out.print(align);
         out.write(_jsp_string32);
         // The same OK label is used for both the alt text and the visible value of the submit
         // button. That button has the id "other", which the script in _jsp_string35 focuses.
@@ -304,15 +304,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
  * the page, and the tag is released on both paths.
  */
 private boolean _jspx_meth_isc_buildCSSPath_0(PageContext pageContext) throws Throwable {
-    com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS buildPathToCSSTag2 = new com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS();
-    buildPathToCSSTag2.setPageContext(pageContext);
-    buildPathToCSSTag2.setParent(null);
-    buildPathToCSSTag2.doStartTag();
-    if (buildPathToCSSTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      buildPathToCSSTag2.release();
+    com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS buildPathToCSSTag = new com.ibm.isclite.runtime.navigation.tags.BuildPathToCSS();
+    buildPathToCSSTag.setPageContext(pageContext);
+    buildPathToCSSTag.setParent(null);
+    buildPathToCSSTag.doStartTag();
+    if (buildPathToCSSTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      buildPathToCSSTag.release();
       return true;
     }
-    buildPathToCSSTag2.release();
+    buildPathToCSSTag.release();
     return false;
   }
 
@@ -321,15 +321,15 @@ private boolean _jspx_meth_isc_buildCSSPath_0(PageContext pageContext) throws Th
  * to skip the page, and the tag is released on both paths.
  */
 private boolean _jspx_meth_isc_detectLocaleWithoutStruts_0(PageContext pageContext) throws Throwable {
-    com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag detectLocaleTag3 = new com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag();
-    detectLocaleTag3.setPageContext(pageContext);
-    detectLocaleTag3.setParent(null);
-    detectLocaleTag3.doStartTag();
-    if (detectLocaleTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      detectLocaleTag3.release();
+    com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag detectLocaleTag = new com.ibm.ws.console.taglib.common.DetectLocaleWithoutStrutsTag();
+    detectLocaleTag.setPageContext(pageContext);
+    detectLocaleTag.setParent(null);
+    detectLocaleTag.doStartTag();
+    if (detectLocaleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      detectLocaleTag.release();
       return true;
     }
-    detectLocaleTag3.release();
+    detectLocaleTag.release();
     return false;
   }
 }

@@ -47,7 +47,7 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 	public void _jspService(HttpServletRequest request,
 			HttpServletResponse response) throws IOException, ServletException {
 		JspFactory factory = null;
-		PageContext page_context = null;
+		PageContext pageContext = null;
 		JspWriter out = null;
 		try {
 			factory = JspFactory.getDefaultFactory();
@@ -55,9 +55,9 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 			// The arguments are the error page /error.jsp, a session, an 8192-char buffer and
 			// autoflush. The content type is set first so the writer encodes UTF-8, matching the
 			// META tag in the head.
-			page_context = factory.getPageContext(this, request, response,
+			pageContext = factory.getPageContext(this, request, response,
 					"/error.jsp", true, 8192, true);
-			out = page_context.getOut();
+			out = pageContext.getOut();
 			out.write(newline);
 			out.write(newline);
 			out.write(newline);
@@ -79,11 +79,11 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 			out.write(twoSpaces);
 			out.write(defectComment);
 			out.write(newline);
-			String leftAlignment = "left";
+			String align = "left";
 			String dir = "ltr";
 			out.write(doubleNewline);
 			BidiLayoutTag _jspx_th_isc_bidiLayout_0 = new BidiLayoutTag();
-			_jspx_th_isc_bidiLayout_0.setPageContext(page_context);
+			_jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
 			_jspx_th_isc_bidiLayout_0.setParent(null);
 			int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0
 					.doStartTag();
@@ -93,7 +93,7 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 			if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY) {
 				do {
 					out.write(newline);
-					leftAlignment = "right";
+					align = "right";
 					dir = "rtl";
 					out.write(newline);
 					int evalDoAfterBody = _jspx_th_isc_bidiLayout_0
@@ -129,10 +129,10 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 			out.write(newline);
 			// If the locale tag ends the page, nothing more is written. The finally block still
 			// releases the page context.
-			if (skipDetectLocaleWithoutStruts(page_context))
+			if (skipDetectLocaleWithoutStruts(pageContext))
 				return;
 			out.write(twoSpaces);
-			out.write(bdwComment);
+			out.write(jqdComment);
 			out.write(doubleNewline);
 			Locale locale = request.getLocale();
 			// A missing bundle or key throws MissingResourceException. The catch below turns that
@@ -141,7 +141,7 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 					Constants.SECURITY_MESSAGES, locale);
 			out.write(doubleNewline);
 			HtmlTag _jspx_th_html_html_0 = new HtmlTag();
-			_jspx_th_html_html_0.setPageContext(page_context);
+			_jspx_th_html_html_0.setPageContext(pageContext);
 			_jspx_th_html_html_0.setParent(null);
 			_jspx_th_html_html_0.setLocale(true);
 			int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
@@ -149,7 +149,7 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 				do {
 					out.write(headOpen);
 					out.write(headScript);
-					if (skipBuildCssPath(_jspx_th_html_html_0, page_context))
+					if (skipBuildCssPath(_jspx_th_html_html_0, pageContext))
 						return;
 					out.write(headClose);
 					// The text direction is written on exactly one element: the BODY style when
@@ -175,7 +175,7 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 					out.write(portletTitleStart);
 					// Fills the ALIGN attribute of the title row, giving right under the bidi
 					// layout and left otherwise.
-					out.print(leftAlignment);
+					out.print(align);
 					out.write(portletTitleCell);
 					out.print(rb.getString("desc.session.invalid.title"));
 					out.write(space);
@@ -236,8 +236,8 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 			if (!(t instanceof SkipPageException)) {
 				if (out != null && out.getBufferSize() != 0)
 					out.clearBuffer();
-				if (page_context != null)
-					page_context.handlePageException(t);
+				if (pageContext != null)
+					pageContext.handlePageException(t);
 			} else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
 				((com.ibm.ws.jsp.runtime.WsSkipPageException) t)
 						.printStackTraceIfTraceEnabled();
@@ -245,7 +245,7 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 		} finally {
 			// The page context is released on every path, including the early returns above.
 			if (factory != null) {
-				factory.releasePageContext(page_context);
+				factory.releasePageContext(pageContext);
 			}
 		}
 	}
@@ -308,7 +308,7 @@ public final class _invalidSession extends HttpJspBase implements JspClassInform
 	private static final char[] tripleNewline = "\n\n\n".toCharArray();
 	private static final char[] detectLocaleComment = "<!-- isc:detectLocale/ JQD -->"
 			.toCharArray();
-	private static final char[] bdwComment = "<!-- JQD -->".toCharArray();
+	private static final char[] jqdComment = "<!-- JQD -->".toCharArray();
 	private static final char[] headOpen = "\n<HEAD>\n    <META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; charset=UTF-8\">\n    "
 			.toCharArray();
 	/**

@@ -346,22 +346,22 @@ String clientLanguage="";
 clientLocale=clientLocales[0];
 // Only the part before ";q=" is kept, so "fr-ca;q=0.8" becomes "fr-ca". The value is trimmed only
 // when a weight is present.
-int length = clientLocale.indexOf(";q=");
-if(length>-1) {
-clientLocale=clientLocale.substring(0,length).trim();
+int qualityIndex = clientLocale.indexOf(";q=");
+if(qualityIndex>-1) {
+clientLocale=clientLocale.substring(0,qualityIndex).trim();
 }
 
 // clientLanguage is set only when the tag has a hyphen, e.g. "zh-tw" gives "zh". Otherwise it
 // stays "".
-int base = clientLocale.indexOf("-");
-if(base>-1) {
- clientLanguage=clientLocale.substring(0,base).trim();
+int hyphenIndex = clientLocale.indexOf("-");
+if(hyphenIndex>-1) {
+ clientLanguage=clientLocale.substring(0,hyphenIndex).trim();
 }
 		// An exact, case-folded match with a supported tag sets clientLocaleUsed and wins. A region
 		// tag such as "ja-jp" that is not listed takes its language, "ja"; a language that is not
 		// listed either leaves clientLocaleUsed "" and the locale chain below falls through to "en".
-		for (int count1=0; count1<serverLocalesLength; count1++) {
-			supportedLocale = supportedLocales[count1];
+		for (int i=0; i<serverLocalesLength; i++) {
+			supportedLocale = supportedLocales[i];
 			if (clientLocale.equals(supportedLocale)) {
 				clientLocaleUsed=supportedLocale;
 				break;

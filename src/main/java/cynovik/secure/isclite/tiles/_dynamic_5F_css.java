@@ -221,34 +221,34 @@ public final class _dynamic_5F_css extends HttpJspBase
    String[] locs = Pattern.compile(",").split(acceptLanguage);  //Obtain all languages as an Array 
    int localeLength = locales.length;
    String agentLocale = "";
-   String loc1 = "";
+   String clientLanguage = "";
    // Only the first, most preferred Accept-Language entry is used, and its q weight is ignored.
    // Splitting a non-empty string always gives at least one element, so locs[0] exists. A missing
    // header becomes "en" first. An empty header yields an empty entry that matches no locale.
-   String  loc2 = locs[0];
+   String  clientLocale = locs[0];
            // Strips a quality suffix, so "fr;q=0.8" becomes "fr". The trim runs only when a suffix
            // was found. A first entry with no suffix keeps any surrounding spaces, and then it
            // will not equal a locale code.
-           int idx = loc2.indexOf(";q=");  //drop q= value
+           int idx = clientLocale.indexOf(";q=");  //drop q= value
           if (idx > -1)
-            loc2 = loc2.substring(0,idx).trim();
-          // loc1 holds the primary subtag: "zh-tw" gives "zh". It stays empty when the entry has
-          // no hyphen.
-          idx = loc2.indexOf("-");
+            clientLocale = clientLocale.substring(0,idx).trim();
+          // clientLanguage holds the primary subtag: "zh-tw" gives "zh". It stays empty when the
+          // entry has no hyphen.
+          idx = clientLocale.indexOf("-");
           if (idx > -1)
-            loc1 = loc2.substring(0,idx).trim();
+            clientLanguage = clientLocale.substring(0,idx).trim();
    // An exact, case-insensitive match sets agentLocale, because both sides are lower case.
    // The loop stops at that hit. A regional tag that is not listed, such as "fr-ca", takes its
    // language, "fr"; an unlisted language leaves agentLocale empty, treated below like English.
    for (int x = 0; x < localeLength; x++)
      {
-       if (loc2.equals(locales[x]))
+       if (clientLocale.equals(locales[x]))
         {
           agentLocale = locales[x];
           break;
          }
         else  
-          if (loc1.equals(locales[x]))
+          if (clientLanguage.equals(locales[x]))
           {
           agentLocale = locales[x];
           }

@@ -693,9 +693,9 @@ null, true, 8192, true);
                        Iterator pfKeysIter = null;
 							String delim = "-SPSVS-";
 							try {
-								ComponentService permDM = (ComponentService) ServiceManager
+								ComponentService componentService = (ComponentService) ServiceManager
 										.getService(Constants.MODULES_SERVICE);
-								ArrayList modules = permDM
+								ArrayList modules = componentService
 										.getLeadModuleInfo(locale);
 								pfKeysIter = modules.iterator();
 								while (pfKeysIter.hasNext()) {

@@ -82,7 +82,7 @@ public final class _loginConflict
       out.write(_jsp_string1);
       out.write(_jsp_string3);
 		// 1 when the bidi layout tag evaluates its body (right-to-left layout), 0 otherwise
-		int dir = 0;
+		int bidi = 0;
 		String align = "left";
       out.write(_jsp_string1);
       //  com.ibm.isclite.runtime.aggregation.tags.BidiLayoutTag
@@ -94,7 +94,7 @@ public final class _loginConflict
       {
         do {
           out.write(_jsp_string1);
-					dir = 1;
+					bidi = 1;
 					align = "right";
          out.write(_jsp_string1);
         } while (_jspx_th_isc_bidi_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -133,7 +133,7 @@ if(launchedTask){
 	}
 
       out.write(_jsp_string9);
-if (dir != 0) {
+if (bidi != 0) {
       out.write(_jsp_string10);
       out.print(request.getContextPath());
       out.write(_jsp_string11);
@@ -174,7 +174,7 @@ if (ComponentPackUtil.isComponentPackInstalled()) {
           if (_jspx_meth_bean_message_3(_jspx_th_html_form_0, pageContext))
             return;
           out.write(_jsp_string22);
-if (dir != 0){
+if (bidi != 0){
           out.write(_jsp_string23);
           out.print( align  );
           out.write(_jsp_string24);
@@ -257,7 +257,7 @@ if (dir != 0){
       }
       _jspx_th_html_form_0.release();
       out.write(_jsp_string44);
-if (dir == 0){
+if (bidi == 0){
       out.write(_jsp_string45);
       out.print(request.getContextPath());
       out.write(_jsp_string11);

@@ -261,7 +261,7 @@ public final class _taskbar
           String imagePath = context + "/" + Constants.IMAGES_DIR +
                             "/" + ConstantsExt.ISCLITE_DIR;
 
-          Page page2 = null;
+          Page page = null;
           boolean isTransient = false;
           boolean containsRefreshableWindows = false;
           boolean isHiddenTaskTypeOne = false;
@@ -283,20 +283,20 @@ public final class _taskbar
           // filter calls.
           String pageId = TaskbarUtil.getCurrentPage(request);
 
-          page2 = TaskbarUtil.getPageObject(session, pageId);
+          page = TaskbarUtil.getPageObject(session, pageId);
             
           // With no page object, isTransient and containsRefreshableWindows stay false. In that
           // case the "New Task" and refresh options never appear.
-          if (page2 != null) {   
-              isTransient = page2.isTransientPage();       
-              containsRefreshableWindows = page2.isContainsRefreshableWindow();
+          if (page != null) {   
+              isTransient = page.isTransientPage();       
+              containsRefreshableWindows = page.isContainsRefreshableWindow();
 
-              NavigationNode n = page2.getNode(); 
+              NavigationNode n = page.getNode(); 
 
               // Disable the pulldown for the TT3s
               if (n != null && n.getTaskType() == 3) {
                   isAdminLayoutEditMode = true;
-                  Page parentPage = page2.getPageReference();
+                  Page parentPage = page.getPageReference();
                   // A task type 3 page whose parent page has task type 2 sets isHiddenTaskTypeOne.
                   // That disables the pulldown and Go button and drops the close target and the
                   // manage option.
