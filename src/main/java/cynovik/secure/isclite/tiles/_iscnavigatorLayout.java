@@ -483,8 +483,8 @@ null, true, 8192, true);
                 // navigation_close.gif, and onclick ShowNavTree('yes').
                 if (ComponentPackUtil.isComponentPackInstalled()) {
                     // A missing session value means the tree is shown. This default also keeps the
-                    // equals call at line 781 from meeting null, since that line is reached only
-                    // under the same condition.
+                    // showNavArea.equals test at the toggle link from meeting null, since it is
+                    // reached only under the same condition.
                     if (showNavArea == null) {
                         showNavArea = "true";
                     }
@@ -720,7 +720,7 @@ null, true, 8192, true);
 												.append(modName).toString();
 										if (pfKey.equals(curNav)) {
 											// productFilterKey stays "" unless one product option
-											// equals curNav. Line 755 picks the product tree only
+											// equals curNav. The tree below is the product tree only
 											// in that case, or when curNav is itself the empty
 											// string.
 											productFilterKey =  pfKey;
@@ -786,7 +786,7 @@ null, true, 8192, true);
                 out.write(_jsp_string82);
                 // myTasks defaults to "n" when the session has no "hasMyTask" attribute. With the
                 // My Tasks filter and "y", this edit link is written and the tree is built as
-                // well. With "n", the add prompt at line 730 replaces the tree.
+                // well. With "n", the add prompt below replaces the tree.
                 if (myTasksKey.equals(curNav) && myTasks.equals("y")) {
                     out.write(_jsp_string83);
                     out.print(request.getContextPath());
