@@ -320,7 +320,7 @@ public final class _taskbar
             int maxNumChars = 14;
             int startPoint = 0;            
             String curTitle = null;
-            String title = null;
+            String tabPageId = null;
             String link = null;
             boolean nextSelected = false;
             String nextStyle = "";
@@ -361,13 +361,13 @@ public final class _taskbar
             // The loop stops at the end of the window or at the end of the list. With 12 pages and
             // startPoint 10, only tabs 10 and 11 are drawn.
             for(int pCount = startPoint; (pCount < endPoint) && (pCount != pageListSize); pCount++) {                                                    
-              title = (String) pageList.get(pCount); 
-              curTitle = TaskbarUtil.getTaskTitle(session, title, locale);
+              tabPageId = (String) pageList.get(pCount); 
+              curTitle = TaskbarUtil.getTaskTitle(session, tabPageId, locale);
               if(curTitle == null) {
                   // A missing title is created in the session and read back once. The code assumes
                   // the second read returns a value.
-                  TaskbarUtil.setTaskTitle(session, title);
-                  curTitle = TaskbarUtil.getTaskTitle(session, title, locale);
+                  TaskbarUtil.setTaskTitle(session, tabPageId);
+                  curTitle = TaskbarUtil.getTaskTitle(session, tabPageId, locale);
               }
               
               String task = curTitle;
@@ -380,12 +380,12 @@ public final class _taskbar
                 task += "...";
               }
                                                  
-              link = TaskbarUtil.getPageURL(session, title);
+              link = TaskbarUtil.getPageURL(session, tabPageId);
                                                             
               // nextSelected carries the selected state to the following tab, which then uses the
               // "l2" left style so its edge meets the selected tab. Any unselected tab clears the
               // flag again.
-              if (title.equals(pageId)) {
+              if (tabPageId.equals(pageId)) {
                 nextSelected = true;
                 currentTaskbarImage = "tab_close_sel.gif";
                 nextJSPStyle = "isc-tab-sel-l1";
@@ -427,8 +427,8 @@ public final class _taskbar
               out.write(TASK_CELL_CLASS_START);
               out.print(nextJSPStyle);
               out.write(TASK_LINK_NAME_START);
-              // The title is HTML-escaped wherever it goes into an attribute or a query value.
-              out.print(ResponseUtils.filter(title));
+              // The page id is HTML-escaped wherever it goes into an attribute or a query value.
+              out.print(ResponseUtils.filter(tabPageId));
               out.write(TASK_TITLE_ATTR_START);
               out.print(curTitle);
               out.write(TASK_HREF_START);
@@ -444,13 +444,13 @@ public final class _taskbar
                 return;
                         
               out.write(CLOSE_TITLE_START);
-              out.print(ResponseUtils.filter(title));
+              out.print(ResponseUtils.filter(tabPageId));
               out.write(CLOSE_HREF_START);      
               out.print(context);
               out.write(TASKBAR_DO_QUERY);
               out.print("ISC.closePage");
               out.write(EQUALS);
-              out.print(ResponseUtils.filter(title));
+              out.print(ResponseUtils.filter(tabPageId));
               out.write(CLOSE_ONCLICK_END);
                               
               // The close link targets the detail frame unless the page is hidden or is a hidden
@@ -460,7 +460,7 @@ public final class _taskbar
                  out.write(CLOSE_TARGET);
               }
               // Only the selected tab's close link calls fpSkipPersistenceOnUnload when clicked.
-              if (title.equals(pageId)) {
+              if (tabPageId.equals(pageId)) {
                   out.write(CLOSE_ONUNLOAD);      
               }
 
