@@ -963,204 +963,204 @@ null, true, 8192, true);
     private boolean _jspx_meth_bean_message_0(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_2.setPageContext(pageContext);
-        bean_message_2.setParent(null);
-        bean_message_2.setBundle("ISCMessages");
-        bean_message_2.setKey("nav.collapse");
-        bean_message_2.doStartTag();
-        if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_2.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.collapse");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_2.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_1(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_3.setPageContext(pageContext);
-        bean_message_3.setParent(null);
-        bean_message_3.setBundle("ISCMessages");
-        bean_message_3.setKey("nav.collapse");
-        bean_message_3.doStartTag();
-        if (bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_3.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.collapse");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_3.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_2(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_4.setPageContext(pageContext);
-        bean_message_4.setParent(null);
-        bean_message_4.setBundle("ISCMessages");
-        bean_message_4.setKey("nav.expand");
-        bean_message_4.doStartTag();
-        if (bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_4.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.expand");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_4.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_3(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_5.setPageContext(pageContext);
-        bean_message_5.setParent(null);
-        bean_message_5.setBundle("ISCMessages");
-        bean_message_5.setKey("nav.expand");
-        bean_message_5.doStartTag();
-        if (bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_5.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.expand");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_5.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_4(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_6.setPageContext(pageContext);
-        bean_message_6.setParent(null);
-        bean_message_6.setBundle("ISCMessages");
-        bean_message_6.setKey("nav.expand");
-        bean_message_6.doStartTag();
-        if (bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_6.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.expand");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_6.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_5(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_7 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_7.setPageContext(pageContext);
-        bean_message_7.setParent(null);
-        bean_message_7.setBundle("ISCMessages");
-        bean_message_7.setKey("nav.expand");
-        bean_message_7.doStartTag();
-        if (bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_7.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.expand");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_7.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_6(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_8 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_8.setPageContext(pageContext);
-        bean_message_8.setParent(null);
-        bean_message_8.setBundle("ISCMessages");
-        bean_message_8.setKey("nav.collapse");
-        bean_message_8.doStartTag();
-        if (bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_8.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.collapse");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_8.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_7(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_9 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_9.setPageContext(pageContext);
-        bean_message_9.setParent(null);
-        bean_message_9.setBundle("ISCMessages");
-        bean_message_9.setKey("nav.collapse");
-        bean_message_9.doStartTag();
-        if (bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_9.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.collapse");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_9.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_8(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_10 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_10.setPageContext(pageContext);
-        bean_message_10.setParent(null);
-        bean_message_10.setBundle("ISCMessagesExt");
-        bean_message_10.setKey("nav.area.show");
-        bean_message_10.doStartTag();
-        if (bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_10.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessagesExt");
+        tag.setKey("nav.area.show");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_10.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_9(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_11 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_11.setPageContext(pageContext);
-        bean_message_11.setParent(null);
-        bean_message_11.setBundle("ISCMessagesExt");
-        bean_message_11.setKey("nav.area.show");
-        bean_message_11.doStartTag();
-        if (bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_11.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessagesExt");
+        tag.setKey("nav.area.show");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_11.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_10(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_12 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_12.setPageContext(pageContext);
-        bean_message_12.setParent(null);
-        bean_message_12.setBundle("ISCMessagesExt");
-        bean_message_12.setKey("nav.area.hide");
-        bean_message_12.doStartTag();
-        if (bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_12.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessagesExt");
+        tag.setKey("nav.area.hide");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_12.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_11(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_13 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_13.setPageContext(pageContext);
-        bean_message_13.setParent(null);
-        bean_message_13.setBundle("ISCMessagesExt");
-        bean_message_13.setKey("nav.area.hide");
-        bean_message_13.doStartTag();
-        if (bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_13.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessagesExt");
+        tag.setKey("nav.area.hide");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_13.release();
+        tag.release();
         return false;
     }
 
@@ -1170,187 +1170,187 @@ null, true, 8192, true);
     private boolean _jspx_meth_bean_message_12(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_14 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_14.setPageContext(pageContext);
-        bean_message_14.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
-        bean_message_14.setBundle("ISCMessages");
-        bean_message_14.setKey("nav.dropdown.view");
-        bean_message_14.doStartTag();
-        if (bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_14.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.dropdown.view");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_14.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_13(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_15 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_15.setPageContext(pageContext);
-        bean_message_15.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
-        bean_message_15.setBundle("ISCMessages");
-        bean_message_15.setKey("nav.dropdown.alltasks");
-        bean_message_15.doStartTag();
-        if (bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_15.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.dropdown.alltasks");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_15.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_14(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_16 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_16.setPageContext(pageContext);
-        bean_message_16.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
-        bean_message_16.setBundle("ISCMessages");
-        bean_message_16.setKey("nav.dropdown.alltasks");
-        bean_message_16.doStartTag();
-        if (bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_16.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.dropdown.alltasks");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_16.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_15(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_17 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_17.setPageContext(pageContext);
-        bean_message_17.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
-        bean_message_17.setBundle("ISCMessages");
-        bean_message_17.setKey("nav.dropdown.alltasks");
-        bean_message_17.doStartTag();
-        if (bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_17.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.dropdown.alltasks");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_17.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_16(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_18 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_18.setPageContext(pageContext);
-        bean_message_18.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
-        bean_message_18.setBundle("ISCMessages");
-        bean_message_18.setKey("nav.dropdown.alltasks");
-        bean_message_18.doStartTag();
-        if (bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_18.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.dropdown.alltasks");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_18.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_21(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_19 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_19.setPageContext(pageContext);
-        bean_message_19.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
-        bean_message_19.setBundle("ISCMessages");
-        bean_message_19.setKey("nav.dropdown.go");
-        bean_message_19.doStartTag();
-        if (bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_19.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.dropdown.go");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_19.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_22(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_20 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_20.setPageContext(pageContext);
-        bean_message_20.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
-        bean_message_20.setBundle("ISCMessages");
-        bean_message_20.setKey("nav.dropdown.go");
-        bean_message_20.doStartTag();
-        if (bean_message_20.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_20.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.dropdown.go");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_20.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_23(JspTag _jspx_th_html_form_0, PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_23 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_23.setPageContext(pageContext);
-        bean_message_23.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
-        bean_message_23.setBundle("ISCMessages");
-        bean_message_23.setKey("nav.dropdown.view");
-        bean_message_23.doStartTag();
-        if (bean_message_23.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_23.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.dropdown.view");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_23.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_24(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_26 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_26.setPageContext(pageContext);
-        bean_message_26.setParent(null);
-        bean_message_26.setBundle("ISCMessages");
-        bean_message_26.setKey("nav.mytasks.edit");
-        bean_message_26.doStartTag();
-        if (bean_message_26.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_26.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.mytasks.edit");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_26.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_25(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_27 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_27.setPageContext(pageContext);
-        bean_message_27.setParent(null);
-        bean_message_27.setBundle("ISCMessages");
-        bean_message_27.setKey("nav.mytasks.add.description");
-        bean_message_27.doStartTag();
-        if (bean_message_27.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_27.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.mytasks.add.description");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_27.release();
+        tag.release();
         return false;
     }
 
     private boolean _jspx_meth_bean_message_26(PageContext pageContext)
                 throws Throwable {
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag bean_message_28 = new org.apache.struts.taglib.bean.MessageTag();
-        bean_message_28.setPageContext(pageContext);
-        bean_message_28.setParent(null);
-        bean_message_28.setBundle("ISCMessages");
-        bean_message_28.setKey("nav.mytasks.add");
-        bean_message_28.doStartTag();
-        if (bean_message_28.doEndTag() == Tag.SKIP_PAGE) {
-            bean_message_28.release();
+        org.apache.struts.taglib.bean.MessageTag tag = new org.apache.struts.taglib.bean.MessageTag();
+        tag.setPageContext(pageContext);
+        tag.setParent(null);
+        tag.setBundle("ISCMessages");
+        tag.setKey("nav.mytasks.add");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            tag.release();
             return true;
         }
-        bean_message_28.release();
+        tag.release();
         return false;
     }
 
